@@ -351,7 +351,7 @@ public final class BitmapUtils {
         return bitmap;
     }
 
-    public static BitmapDrawable createDeviceBitmapDrawable(Context context, Resources resources, int resId) {
+    public static BitmapDrawable createDeviceDrawable(Context context, Resources resources, int resId) {
         return new BitmapDrawable(context.getResources(), decodeForDevice(context, resources, resId));
     }
 

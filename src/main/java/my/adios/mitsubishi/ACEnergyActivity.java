@@ -93,7 +93,7 @@ public class ACEnergyActivity extends Activity implements ModelPickerDialog.Mode
     }
 	
 	private void trackScreen(String name) {
-	    a.a.a.a.b.h t = ((MESM) getApplication()).getTracker(MESM.TrackerName.APP_TRACKER);
+	    a.a.a.a.b.h t = ((MESM) getApplication()).getTracker(MESM.TrackerId.APP_TRACKER);
 	    t.a(name);
 	    t.a(new a.a.a.a.b.f.a_2().a());
 	}

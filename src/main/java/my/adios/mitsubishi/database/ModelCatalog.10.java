@@ -257,7 +257,7 @@ public class ModelCatalog {
         }
         catch (JSONException e) {
             // Reported before returning; the partly built jarray is dropped.
-            app.lib.util.error.log.report.handler.ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             return new JSONArray();
         }
 
@@ -335,7 +335,7 @@ public class ModelCatalog {
         }
         catch (JSONException e) {
             // Same failure rule as the fridge list: report, then return an empty array.
-            app.lib.util.error.log.report.handler.ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             return new JSONArray();
         }
         return jarray;
@@ -423,7 +423,7 @@ public class ModelCatalog {
         }
         catch (JSONException e) {
             // Same failure rule as the other lists: report, then return an empty array.
-            app.lib.util.error.log.report.handler.ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             return new JSONArray();
         }
         return jarray;

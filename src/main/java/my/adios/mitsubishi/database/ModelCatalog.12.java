@@ -7,7 +7,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.util.error.log.report.core.ErrorReporter;
 
 /**
  * Holds only static data: the column and key name lists, and the fixed list of model entries built
@@ -670,7 +669,7 @@ public class ModelCatalog {
             jsonArray.put(sub_item);
         } catch (JSONException e) {
             // Reports the failure before the partly built array is thrown away.
-            ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             // Drops every entry already added, so a failure in any one entry yields an empty list
             // rather than a partial one.
             jsonArray = new JSONArray();

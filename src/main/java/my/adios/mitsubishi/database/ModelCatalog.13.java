@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.innomindworks.mesm.R;
 
-import app.support.report.ErrorReporter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -864,7 +863,7 @@ public class ModelCatalog {
             model70.put(PATH, "energy_fan_ceiling_c60gyp.png");
             models.put(model70);
         } catch (JSONException e) {
-            ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             // A failure anywhere replaces the whole array with a new empty one. Callers get either
             // every entry or none, never the entries built before the put that failed. Code using
             // the result should handle a zero-length array.

@@ -2,7 +2,6 @@ package my.adios.mitsubishi.database;
 import android.content.Context;
 
 import com.innomindworks.mesm.R;
-import app.support.util.error.log.crash.report.ErrorReporter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -82,7 +81,7 @@ public class ModelCatalog {
             list.put(place);
 
         } catch (JSONException e) {
-            ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             // The array is replaced rather than cleared, so the partly filled one is dropped.
             list = new JSONArray();
         }
@@ -399,7 +398,7 @@ public class ModelCatalog {
             list.put(room);
 
         } catch (JSONException e) {
-            ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             list = new JSONArray();
         }
         return list;

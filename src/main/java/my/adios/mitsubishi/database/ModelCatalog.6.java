@@ -7,7 +7,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.diagnostics.errors.core.internal.util.logging.ErrorReporter;
 
 /**
  * Static, in-code catalogue of products, warranty badges and energy ratings, each returned as a
@@ -476,7 +475,7 @@ public class ModelCatalog {
         } catch (JSONException e) {
             // Reported before returning, so the failure is recorded even though the caller only
             // sees an empty list.
-            ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             return new JSONArray();
         }
         return productList;
@@ -534,7 +533,7 @@ public class ModelCatalog {
         } catch (JSONException e) {
             // As in the other builders, a failure returns an empty array rather than the rows
             // added before it, which also drops the -1 placeholder row.
-            ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             return new JSONArray();
         }
         return warrantyList;
@@ -565,7 +564,7 @@ public class ModelCatalog {
             energyList.put(obj);
 
         } catch (JSONException e) {
-            ErrorReporter.report(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             return new JSONArray();
         }
         return energyList;

@@ -2,7 +2,6 @@ package my.adios.mitsubishi.database;
 
 import android.content.Context;
 
-import base.app.support.util.error.report.log.ErrorReporter;
 import com.innomindworks.mesm.R;
 
 import org.json.JSONArray;
@@ -100,7 +99,7 @@ public class ModelCatalog {
             colorOptions.put(colorOption);
 
         } catch (JSONException je) {
-            ErrorReporter.reportError(je);// report exceptions from json
+            a.a.b.a.a.a.a.a_2.a(je);// report exceptions from json
             // Any JSONException discards the entries already added, so callers get either the full
             // list or an empty one, never a partial list.
             colorOptions = new JSONArray();
@@ -133,7 +132,7 @@ public class ModelCatalog {
             typeOptions.put(typeOption);
 
         } catch (JSONException je) {
-            ErrorReporter.reportError(je);// report exceptions from json
+            a.a.b.a.a.a.a.a_2.a(je);// report exceptions from json
             // As with the colours, a failure yields an empty array rather than a partial one.
             typeOptions = new JSONArray();
         }
@@ -267,7 +266,7 @@ public class ModelCatalog {
             feaImages.put(feaImage);
 
         } catch (JSONException je) {
-            ErrorReporter.reportError(je);// report exceptions from json
+            a.a.b.a.a.a.a.a_2.a(je);// report exceptions from json
             // As with the other lists, a failure yields an empty array rather than a partial one.
             feaImages = new JSONArray();
         }

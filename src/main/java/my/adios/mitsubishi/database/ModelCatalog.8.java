@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.innomindworks.mesm.R;
 
-import app.common.util.error.report.handler.core.ErrorReporter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -1368,7 +1367,7 @@ public class ModelCatalog {
 		{
 			// The exception is reported before returning, because the caller only receives an
 			// empty array and no error.
-			ErrorReporter.handleException(ex);
+			a.a.b.a.a.a.a.a_2.a(ex);
 			// This returns a new empty array, not the partly filled one. Entries added before the
 			// failure are dropped, so callers get either all 171 entries or none.
 			return new JSONArray();

@@ -2,7 +2,6 @@ package my.adios.mitsubishi.database;
 
 import android.content.Context;
 
-import app.core.base.util.error.log.report.ErrorReporter;
 
 import com.innomindworks.mesm.R;
 
@@ -519,7 +518,7 @@ public class ModelCatalog {
             // Any JSONException from any entry drops the whole catalog. The partly filled
             // productArray is discarded, so callers get zero entries and never a prefix such as
             // the first 5 of 24.
-            ErrorReporter.report(err);
+            a.a.b.a.a.a.a.a_2.a(err);
             // A new empty array is returned rather than null, so the result can always be
             // iterated.
             return new JSONArray();
