@@ -208,7 +208,7 @@ public class MitsubishiMenu extends RelativeLayout{
 						button = (RadioButton)productGroup.getChildAt(j);
 						if(checkedId == button.getId()){
 							Bookmark bookmark = (Bookmark)button.getTag();
-							Map<Chapter, List<Section>> data = ModelCatalog.getSeriesWithModels(context, bookmark.getSeriesId(), bookmark.getProductId());
+							Map<Chapter, List<Section>> data = ModelCatalog.getSeriesWithModels(context, bookmark.getId(), bookmark.getName());
 							// Chapters and their section lists are paired by position. Both come
 							// from the same map, whose key and value views iterate in the same
 							// order.
@@ -235,13 +235,13 @@ public class MitsubishiMenu extends RelativeLayout{
 					StateListDrawable s = new StateListDrawable();
 					// The checked state must be added before the empty state set, which matches
 					// any state; StateListDrawable uses the first match.
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getSelectedImageResource()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getImageResource()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
 					button.setBackgroundDrawable(s);
 				} else {
 					StateListDrawable s = new StateListDrawable();
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getSelectedImageResource()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getImageResource()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
 					button.setBackground(s);
 				}
 				// The listeners read this Bookmark back to query the catalog.
@@ -263,13 +263,13 @@ public class MitsubishiMenu extends RelativeLayout{
 				button.setButtonDrawable(new ColorDrawable(Color.TRANSPARENT)); 
 				if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 					StateListDrawable s = new StateListDrawable();
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getSelectedImageResource()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getImageResource()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
 					button.setBackgroundDrawable(s);
 				} else {
 					StateListDrawable s = new StateListDrawable();
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getSelectedImageResource()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getImageResource()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
 					button.setBackground(s);
 				}
 				button.setTag(products.get(i));
@@ -283,7 +283,7 @@ public class MitsubishiMenu extends RelativeLayout{
 						@Override
 						public void onClick(View v) {
 							Bookmark bookmark = (Bookmark)v.getTag();
-							Map<Chapter, List<Section>> data = ModelCatalog.getSeriesWithModels(context, bookmark.getSeriesId(), bookmark.getProductId());
+							Map<Chapter, List<Section>> data = ModelCatalog.getSeriesWithModels(context, bookmark.getId(), bookmark.getName());
 							productAdapter = new ProductAdapter(context, new ArrayList<Chapter>(data.keySet()), new ArrayList<List<Section>>(data.values()));
 							productList.setAdapter(productAdapter);
 							for(int i = 0; i <  productAdapter.getGroupCount(); i++)
@@ -304,7 +304,7 @@ public class MitsubishiMenu extends RelativeLayout{
 						@Override
 						public void onClick(View v) {
 							Bookmark bookmark = (Bookmark)v.getTag();
-							Map<Chapter, List<Section>> data = ModelCatalog.getSeriesWithModels(context, bookmark.getSeriesId(), bookmark.getProductId());
+							Map<Chapter, List<Section>> data = ModelCatalog.getSeriesWithModels(context, bookmark.getId(), bookmark.getName());
 							productAdapter = new ProductAdapter(context, new ArrayList<Chapter>(data.keySet()), new ArrayList<List<Section>>(data.values()));
 							productList.setAdapter(productAdapter);
 							for(int i = 0; i <  productAdapter.getGroupCount(); i++)

@@ -307,41 +307,41 @@ public class ProductActivity extends Activity {
 		}
 
 		@Override
-		public android.app.Fragment a(int position) {
+		public android.app.Fragment getItem(int position) {
 			// Returns the same prebuilt instance on every call.
 			return fragments.get(position);
 		}
 
 		@Override
-		public int b() {
+		public int getCount() {
 			// Matches fragments.size(), because both come from the same list in the constructor.
 			return items.size();
 		}
 		
 		@Override
-		public int a(Object object) {
-			return super.a(object);
+		public int getItemPosition(Object object) {
+			return super.getItemPosition(object);
 		}
 		
 		// Page state is not saved
 		@Override
-		public Parcelable a() {
+		public Parcelable saveState() {
 			return null;
 		}
 		
 		@Override
-		public Object a(ViewGroup container, int position) {
-			return super.a(container, position);
+		public Object instantiateItem(ViewGroup container, int position) {
+			return super.instantiateItem(container, position);
 		}
 		
 		@Override
-		public void a(Parcelable state, ClassLoader loader) {
-			super.a(state, loader);
+		public void restoreState(Parcelable state, ClassLoader loader) {
+			super.restoreState(state, loader);
 		}
 		
 		@Override
-		public float b(int position) {
-			return super.b(position);
+		public float getPageWidth(int position) {
+			return super.getPageWidth(position);
 		}
 	}
 	
@@ -430,29 +430,29 @@ public class ProductActivity extends Activity {
 		
 		pager.setAdapter(adapter);
 		
-		pager.setOnPageChangeListener(new ViewPager.f() {
+		pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			@Override
-			public void b(int arg0) {
+			public void onPageScrollStateChanged(int arg0) {
 				
 			}
 			
 			@Override
-			public void a(int position, float arg1, int arg2) {
+			public void onPageScrolled(int position, float arg1, int arg2) {
 			}
 			
 			// Enables the page at position at full alpha and disables all others at 0.3. It then
 			// records the position and checks the matching selector button.
 			@Override
-			public void a(int position) {
-				for (int i = 0; i < pager.getAdapter().b(); i++) {
+			public void onPageSelected(int position) {
+				for (int i = 0; i < pager.getAdapter().getCount(); i++) {
 					if (i == position) {
-						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).a(i)).setImageEnabled(true);
-						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).a(i)).setImageAlpha(1f);
+						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).getItem(i)).setImageEnabled(true);
+						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).getItem(i)).setImageAlpha(1f);
 					}
 					else {
-						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).a(i)).setImageEnabled(false);
-						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).a(i)).setImageAlpha(0.3f);
+						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).getItem(i)).setImageEnabled(false);
+						((ProductItemFragment)((ProductPagerAdapter)pager.getAdapter()).getItem(i)).setImageAlpha(0.3f);
 					}
 				}
 				
@@ -480,8 +480,8 @@ public class ProductActivity extends Activity {
 		
 		// Selector buttons appear only when there are two or more pages, one per page, in page
 		// order.
-		if (adapter.b() > 1) {
-			for (int i = 0; i < adapter.b(); i++) {
+		if (adapter.getCount() > 1) {
+			for (int i = 0; i < adapter.getCount(); i++) {
 				RadioButton button = new RadioButton(this);
 				RadioGroup.LayoutParams params = new RadioGroup.LayoutParams((int)getResources().getDimension(R.dimen.page_selector_dimen), 
 						(int)getResources().getDimension(R.dimen.page_selector_dimen));

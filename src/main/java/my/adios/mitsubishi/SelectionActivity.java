@@ -219,12 +219,12 @@ public class SelectionActivity extends Activity {
 		}
 
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 			return this.fragments.get(position);
 		}
 		
 		@Override
-		public int b() {
+		public int getCount() {
 			return this.fragments.size();
 		}
 	}
@@ -289,8 +289,8 @@ public class SelectionActivity extends Activity {
 		menu.setHideBackButton(true);
 		
 		// Initialize page selector
-		if (adapter.b() > 1) {
-			for (int i = 0; i < adapter.b(); i++) {
+		if (adapter.getCount() > 1) {
+			for (int i = 0; i < adapter.getCount(); i++) {
 				RadioButton button = new RadioButton(this);
 				RadioGroup.LayoutParams params = new RadioGroup.LayoutParams((int)getResources().getDimension(R.dimen.page_selector_dimen), 
 						(int)getResources().getDimension(R.dimen.page_selector_dimen));
@@ -309,20 +309,20 @@ public class SelectionActivity extends Activity {
 			}
 		}
 		
-		pager.setOnPageChangeListener(new ViewPager.f() {
+		pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			@Override
-			public void b(int arg0) {
+			public void onPageScrollStateChanged(int arg0) {
 				
 			}
 			
 			@Override
-			public void a(int position, float arg1, int arg2) {
+			public void onPageScrolled(int position, float arg1, int arg2) {
 				
 			}
 			
 			@Override
-			public void a(int position) {
+			public void onPageSelected(int position) {
 				((RadioButton)selectorGroup.getChildAt(position)).setChecked(true);
 			}
 		});
