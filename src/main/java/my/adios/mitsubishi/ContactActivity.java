@@ -315,7 +315,7 @@ public class ContactActivity extends Activity {
 				
 				holder.locationButton.setImageDrawable(state);
 				holder.locationButton.setEnabled(true);
-				holder.locationButton.setTag(items.get(position).getLocation());
+				holder.locationButton.setTag(items.get(position).getLatLng());
 				holder.locationButton.setOnClickListener(new View.OnClickListener() {
 
 					@Override
