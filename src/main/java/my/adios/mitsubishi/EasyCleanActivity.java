@@ -76,7 +76,7 @@ public class EasyCleanActivity extends Activity {
 		
 
 		// The adapter is built from the fixed fragment list before the pager is looked up. The
-		// indicator count below depends on its b().
+		// indicator count below depends on its getCount().
 		pagerAdapter = new StepPagerAdapter(getFragmentManager(), createFragments());
 		pager = (ViewPager)findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
@@ -87,8 +87,8 @@ public class EasyCleanActivity extends Activity {
 		pageIndicator = (RadioGroup)findViewById(R.id.rdgrpEasyClean);
 		
 		// One indicator button per page, only when there is more than one page
-		if(pagerAdapter.b() > 1) {
-			for(int i = 0; i < pagerAdapter.b(); i++) {
+		if(pagerAdapter.getCount() > 1) {
+			for(int i = 0; i < pagerAdapter.getCount(); i++) {
 				RadioButton radioButton = new RadioButton(this);
 				
 				RadioGroup.LayoutParams lp = new RadioGroup.LayoutParams((int)getResources().getDimension(R.dimen.page_selector_dimen), (int)getResources().getDimension(R.dimen.page_selector_dimen));
@@ -107,20 +107,20 @@ public class EasyCleanActivity extends Activity {
 				((RadioButton)pageIndicator.getChildAt(0)).setChecked(true);
 		}
 		
-		pager.setOnPageChangeListener(new ViewPager.f() {
+		pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			// Checks the dot at the given position. Dots exist only when there is more than one
 			// page.
 			@Override
-			public void a(int position) {
+			public void onPageSelected(int position) {
 				((RadioButton)pageIndicator.getChildAt(position)).setChecked(true);	
 			}
 			
 			@Override
-			public void a(int arg0, float arg1, int arg2) {}
+			public void onPageScrolled(int arg0, float arg1, int arg2) {}
 
 			@Override
-			public void b(int state) {}
+			public void onPageScrollStateChanged(int state) {}
 			
 		});
 		
@@ -191,19 +191,19 @@ public class EasyCleanActivity extends Activity {
         }
 
         @Override
-        public Fragment a(int position) {
-            // position must be in the range 0 to b() - 1.
+        public Fragment getItem(int position) {
+            // position must be in the range 0 to getCount() - 1.
             return fragments.get(position);
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return fragments.size();
         }
         
         @Override
-    	public Object a(ViewGroup container, int position) {
-        	return super.a(container, position);
+    	public Object instantiateItem(ViewGroup container, int position) {
+        	return super.instantiateItem(container, position);
         }
     }
 }
