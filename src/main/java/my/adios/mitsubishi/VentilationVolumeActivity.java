@@ -237,6 +237,7 @@ public class VentilationVolumeActivity extends Activity implements RoomTypeDialo
 							// follows the device locale).
 							args.putString(ResultDialog2.messageKey, " " + String.format("%.02f", result) + " ");
 							resultDialog.setArguments(args);
+							resultDialog.setListeners(productListener, contactListener);
 							resultDialog.show(transaction, ResultDialog2.messageKey);
 						}
 					}
