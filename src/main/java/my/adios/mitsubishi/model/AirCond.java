@@ -89,7 +89,7 @@ public class AirCond extends Section {
 	 * Keeps the caller's list itself, not a copy, so later changes to it are seen here and get
 	 * parcelled.
 	 */
-	public void setFeatures(List<Tag> features) {
+	public void setModelImages(List<Tag> features) {
 		this.features = features;
 	}
 	
@@ -105,9 +105,9 @@ public class AirCond extends Section {
 		this.plasmaQuad = plasmaQuad;
 	}
 	/**
-	 * Same sharing as setFeatures: the list is stored as given.
+	 * Same sharing as setModelImages: the list is stored as given.
 	 */
-	public void setImageIds(List<Integer> imageIds) {
+	public void setArImageIds(List<Integer> imageIds) {
 		this.imageIds = imageIds;
 	}
 	
@@ -200,9 +200,9 @@ public class AirCond extends Section {
 		// Order here is the wire format that AirCond(Parcel) reads back; keep the two in step.
 		dest.writeLong(getId());
 		dest.writeString(getName());
-		dest.writeLong(getProductId());
-		dest.writeString(getProductName());
-		dest.writeLong(getPosition());
+		dest.writeLong(getStartTime());
+		dest.writeString(getTitle());
+		dest.writeLong(getTimestamp());
 		dest.writeString(getTitle());
 		dest.writeLong(modelId);
 		dest.writeString(brochure);

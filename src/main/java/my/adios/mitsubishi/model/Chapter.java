@@ -59,7 +59,7 @@ public class Chapter extends Bookmark {
         return 0;
     }
 
-    public void setStatus(byte status) {
+    public void setSpecial(byte status) {
         this.status = status;
     }
 
@@ -75,7 +75,7 @@ public class Chapter extends Bookmark {
                 && b.getTitle().equals(this.title);
     }
 
-    public void setRating(int rating) {
+    public void setImage(int rating) {
         this.rating = rating;
     }
 
@@ -90,7 +90,7 @@ public class Chapter extends Bookmark {
                this.title.hashCode();
     }
 
-    public void setNote2(String note) {
+    public void setModel(String note) {
         this.note2 = note;
     }
 
@@ -112,6 +112,10 @@ public class Chapter extends Bookmark {
     }
 
     public long getStartTime() {
+        return this.startTime;
+    }
+
+    public long getSeriesId() {
         return this.startTime;
     }
 

@@ -20,7 +20,7 @@ public class Dimensions {
 		return width;
 	}
 	
-	public void setOffsetX(int offsetX) {
+	public void setType1Image(int offsetX) {
 		this.offsetX = offsetX;
 	}
 	
@@ -28,7 +28,7 @@ public class Dimensions {
 		return height;
 	}
 	
-	public void setOffsetY(int offsetY) {
+	public void setType4Image(int offsetY) {
 		this.offsetY = offsetY;
 	}
 	

@@ -76,7 +76,7 @@ public class HandDryer extends Section {
 	/**
 	 * Stores the caller's list itself, so changes made through either reference are shared.
 	 */
-	public void setFeatures(List<Tag> features) {
+	public void setImages(List<Tag> features) {
 		this.features = features;
 	}
 	
@@ -87,7 +87,7 @@ public class HandDryer extends Section {
 	/**
 	 * As with features, the list is kept as given, not copied.
 	 */
-	public void setImageIds(List<Integer> imageIds) {
+	public void setArImageIds(List<Integer> imageIds) {
 		this.imageIds = imageIds;
 	}
 	
@@ -119,7 +119,7 @@ public class HandDryer extends Section {
 		return history;
 	}
 	
-	public void setTryOut(String tryOut) {
+	public void setTry(String tryOut) {
 		this.tryOut = tryOut;
 	}
 	
@@ -175,9 +175,9 @@ public class HandDryer extends Section {
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeLong(getId());
 		dest.writeString(getName());
-		dest.writeLong(getProductId());
-		dest.writeString(getProductName());
-		dest.writeLong(getPosition());
+		dest.writeLong(getStartTime());
+		dest.writeString(getTitle());
+		dest.writeLong(getTimestamp());
 		dest.writeString(getTitle());
 		dest.writeLong(modelId);
 		dest.writeString(brochure);

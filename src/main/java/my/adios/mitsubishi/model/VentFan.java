@@ -124,9 +124,9 @@ public int describeContents() {
 public void writeToParcel(Parcel dest, int flags) {
 	dest.writeLong(getId());
 	dest.writeString(getName());
-	dest.writeLong(getProductId());
-	dest.writeString(getProductName());
-	dest.writeLong(getPosition());
+	dest.writeLong(getStartTime());
+	dest.writeString(getTitle());
+	dest.writeLong(getTimestamp());
 	dest.writeString(getTitle());
 	dest.writeLong(modelId);
 	dest.writeString(brochure);
