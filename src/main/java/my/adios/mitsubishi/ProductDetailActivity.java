@@ -207,7 +207,7 @@ public class ProductDetailActivity extends Activity {
 		// that only happens when the lookup returned a model.
 		switch((int)product.getCategory()) {
 		case 1: // air conditioners
-			final AirCond airCond = ModelCatalog.queryAirCondModel(this, product.getCategory(), product.getId(),
+			final AirCond airCond = ModelCatalog.queryAirCondModel(this, product.getCategory(), product.getName(),
 					product.getCode(), product.getTitle(), product.getTimestamp(), product.getTitle2());
 			
 			if(airCond != null) {
@@ -554,7 +554,7 @@ public class ProductDetailActivity extends Activity {
 			
 		case 2: // refrigerators
 			
-			final Shelf shelf = ModelCatalog.findRefrigeratorByModel(this, product.getCategory(), product.getId(),
+			final Shelf shelf = ModelCatalog.findRefrigeratorByModel(this, product.getCategory(), product.getName(),
 					product.getCode(), product.getTitle(), product.getTimestamp(), product.getTitle2());
 			
 			if(shelf != null) {
@@ -774,7 +774,7 @@ public class ProductDetailActivity extends Activity {
 		case 3: // ventilation fans
 			
 			final Archive ventFan = ModelCatalog.queryVentFanByModelSeries(this, 
-					product.getCategory(), product.getId(), product.getCode(), product.getTitle(), 
+					product.getCategory(), product.getName(), product.getCode(), product.getTitle(), 
 					product.getTimestamp(), product.getTitle2());
 			
 			if(ventFan != null) {
@@ -990,7 +990,7 @@ public class ProductDetailActivity extends Activity {
 		case 4: // electric fans
 			
 			final VentFan productItem = ModelCatalog.findFanByModel(this, 
-					product.getCategory(), product.getId(), product.getCode(), product.getTitle(), 
+					product.getCategory(), product.getName(), product.getCode(), product.getTitle(), 
 					product.getTimestamp(), product.getTitle2());
 			
 			if(productItem != null) {
@@ -1136,7 +1136,7 @@ public class ProductDetailActivity extends Activity {
 			
 		case 5: // hand dryers
 			
-			final HandDryer dryer = ModelCatalog.queryHandDryerByModelSeries(this, product.getCategory(), product.getId(),
+			final HandDryer dryer = ModelCatalog.queryHandDryerByModelSeries(this, product.getCategory(), product.getName(),
 					product.getCode(), product.getTitle(), product.getTimestamp(), product.getTitle2());
 			
 			if(dryer != null) {
@@ -1395,8 +1395,8 @@ public class ProductDetailActivity extends Activity {
 		
 		// Page indicators are made only when there are two or more pages. A single page gets no
 		// selector.
-		if(pagerAdapter.b() > 1) {
-			for(int i = 0; i < pagerAdapter.b(); i++) {
+		if(pagerAdapter.getCount() > 1) {
+			for(int i = 0; i < pagerAdapter.getCount(); i++) {
 				RadioButton pageButton = new RadioButton(ProductDetailActivity.this);
 				RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(
 						(int)getResources().getDimension(R.dimen.page_selector_dimen), 
@@ -1420,22 +1420,22 @@ public class ProductDetailActivity extends Activity {
 		}
 	
 		viewPager.setAdapter(pagerAdapter);
-		viewPager.setOnPageChangeListener(new ViewPager.f() {
+		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 		
 			// keeps the page indicator in step with the shown page
 			@Override
-			public void a(int position) {
+			public void onPageSelected(int position) {
 			
 				((RadioButton)pageSelector.getChildAt(position)).setChecked(true);
 			}
 		
 			@Override
-			public void a(int position, float positionOffset, int positionOffsetPixels) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			
 			}
 		
 			@Override
-			public void b(int state) {
+			public void onPageScrollStateChanged(int state) {
 			
 			}
 		});
@@ -1547,7 +1547,7 @@ public class ProductDetailActivity extends Activity {
 
 		// page at the given position
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 			
 			// Throws IndexOutOfBoundsException for a position outside the list.
 			return pages.get(position);
@@ -1555,7 +1555,7 @@ public class ProductDetailActivity extends Activity {
 
 		// number of pages
 		@Override
-		public int b() {
+		public int getCount() {
 
 			return pages.size();
 		}
