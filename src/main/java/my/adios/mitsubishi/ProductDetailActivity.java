@@ -205,20 +205,20 @@ public class ProductDetailActivity extends Activity {
 		// Categories 1 to 5 each build the header, pager and buttons from their own model type.
 		// The code after the switch expects one of these cases to have assigned pagerAdapter, and
 		// that only happens when the lookup returned a model.
-		switch((int)product.getCategory()) {
+		switch((int)product.getId()) {
 		case 1: // air conditioners
-			final AirCond airCond = ModelCatalog.queryAirCondModel(this, product.getCategory(), product.getName(),
-					product.getCode(), product.getTitle(), product.getTimestamp(), product.getTitle2());
+			final AirCond airCond = ModelCatalog.queryAirCondModel(this, product.getId(), product.getName(),
+					product.getSeriesId(), product.getTitle(), product.getTimestamp(), product.getTitle2());
 			
 			if(airCond != null) {
 				Typeface seriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(seriesFont);
-				seriesText.setText(airCond.getSeries().toUpperCase(Locale.getDefault()));
+				seriesText.setText(airCond.getTitle().toUpperCase(Locale.getDefault()));
 				
 				Typeface textFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(textFont);
 				modelText.setTypeface(textFont);
-				modelSeriesText.setText(airCond.getModel().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(airCond.getTitle2().toUpperCase(Locale.getDefault()));
 		
 				// One page is made per feature, in list order. The page indicator gets one radio
 				// button per page.
@@ -232,7 +232,7 @@ public class ProductDetailActivity extends Activity {
 			
 				// Buttons are appended to buttonLayout in the order of these checks, so reordering
 				// the blocks reorders the buttons. An empty string field adds no button.
-				if(airCond.getDetail().length() > 0) {
+				if(airCond.getBrochure().length() > 0) {
 					ImageButton airCondButton = new ImageButton(ProductDetailActivity.this);
 					airCondButton.setScaleType(ScaleType.CENTER_INSIDE);
 					airCondButton.setBackgroundColor(Color.TRANSPARENT);
@@ -252,17 +252,17 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((AirCond)view.getTag()).getModel().toUpperCase(Locale.getDefault()));
+									((AirCond)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((AirCond)view.getTag()).getDetail())));
+									Uri.parse(((AirCond)view.getTag()).getBrochure())));
 						}
 					});
 					buttonLayout.addView(airCondButton);
 				}
 		
-				// Shown when getWide() is positive. It uses the easyclean images and opens
+				// Shown when getEasyClean() is positive. It uses the easyclean images and opens
 				// EasyCleanActivity.
-				if(airCond.getWide() > 0) {
+				if(airCond.getEasyClean() > 0) {
 					ImageButton airCondButton = new ImageButton(ProductDetailActivity.this);
 					airCondButton.setScaleType(ScaleType.CENTER_INSIDE);
 					airCondButton.setBackgroundColor(Color.TRANSPARENT);
@@ -290,9 +290,9 @@ public class ProductDetailActivity extends Activity {
 					buttonLayout.addView(airCondButton);
 				}
 		
-				// Shown when getNano() is positive. It uses the widelong images and opens
+				// Shown when getWide() is positive. It uses the widelong images and opens
 				// WideActivity.
-				if(airCond.getNano() > 0) {
+				if(airCond.getWide() > 0) {
 					ImageButton airCondButton = new ImageButton(ProductDetailActivity.this);
 					airCondButton.setScaleType(ScaleType.CENTER_INSIDE);
 					airCondButton.setBackgroundColor(Color.TRANSPARENT);
@@ -318,9 +318,9 @@ public class ProductDetailActivity extends Activity {
 					buttonLayout.addView(airCondButton);
 				}
 		
-				// Shown when getCalculator() is positive. It uses the nano images and opens
+				// Shown when getNano() is positive. It uses the nano images and opens
 				// NanoPlatinumActivity.
-				if(airCond.getCalculator() > 0) {
+				if(airCond.getNano() > 0) {
 					ImageButton airCondButton = new ImageButton(ProductDetailActivity.this);
 					airCondButton.setScaleType(ScaleType.CENTER_INSIDE);
 					airCondButton.setBackgroundColor(Color.TRANSPARENT);
@@ -423,9 +423,9 @@ public class ProductDetailActivity extends Activity {
 					buttonLayout.addView(airCondButton);
 				}
 				
-				// Shown when getEasyClean() is positive. It uses the calculator images and opens
+				// Shown when getCalculator() is positive. It uses the calculator images and opens
 				// ACEnergyActivity.
-				if(airCond.getEasyClean() > 0) {
+				if(airCond.getCalculator() > 0) {
 					ImageButton airCondButton = new ImageButton(ProductDetailActivity.this);
 					airCondButton.setScaleType(ScaleType.CENTER_INSIDE);
 					airCondButton.setBackgroundColor(Color.TRANSPARENT);
@@ -478,7 +478,7 @@ public class ProductDetailActivity extends Activity {
 	
 			// random query parameter keeps the page from being served from cache
 			Random random = new Random();
-			detailWebView.loadUrl(airCond.getBrochure() + "?" + String.valueOf(random.nextInt()));
+			detailWebView.loadUrl(airCond.getDetail() + "?" + String.valueOf(random.nextInt()));
 	
 			// Feature images are stacked in list order. The warranty image, when present, is added
 			// last.
@@ -554,18 +554,18 @@ public class ProductDetailActivity extends Activity {
 			
 		case 2: // refrigerators
 			
-			final Shelf shelf = ModelCatalog.findRefrigeratorByModel(this, product.getCategory(), product.getName(),
-					product.getCode(), product.getTitle(), product.getTimestamp(), product.getTitle2());
+			final Shelf shelf = ModelCatalog.findRefrigeratorByModel(this, product.getId(), product.getName(),
+					product.getSeriesId(), product.getTitle(), product.getTimestamp(), product.getTitle2());
 			
 			if(shelf != null) {
 				Typeface shelfSeriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(shelfSeriesFont);	
-				seriesText.setText(shelf.getSeries().toUpperCase(Locale.getDefault()));
+				seriesText.setText(shelf.getTitle().toUpperCase(Locale.getDefault()));
 		
 				Typeface shelfTextFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(shelfTextFont);
 				modelText.setTypeface(shelfTextFont);
-				modelSeriesText.setText(shelf.getModel().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(shelf.getTitle2().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> shelfFragments = new ArrayList<Fragment>();
 		
@@ -592,7 +592,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 						
 							trackEvent("BROCHURE " + 
-									((Shelf)view.getTag()).getModel().toUpperCase(Locale.getDefault()));
+									((Shelf)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((Shelf)view.getTag()).getSummary())));
 						}
@@ -724,29 +724,29 @@ public class ProductDetailActivity extends Activity {
 						// The enlarged image is chosen by series, compared with string resources;
 						// for two-door models the model string decides. A series or model that
 						// matches none of these leaves the value at 0, and no dialog opens.
-						if(shelf.getSeries().equals(getString(R.string.six_doors))) {
+						if(shelf.getTitle().equals(getString(R.string.six_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_6doors;
-						} else if(shelf.getSeries().equals(getString(R.string.five_doors))) {
+						} else if(shelf.getTitle().equals(getString(R.string.five_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_5doors;
-						} else if(shelf.getSeries().equals(getString(R.string.four_doors))) {
+						} else if(shelf.getTitle().equals(getString(R.string.four_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_4doors;
-						} else if(shelf.getSeries().equals(getString(R.string.three_doors))) {
+						} else if(shelf.getTitle().equals(getString(R.string.three_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_3doors;
-						} else if(shelf.getSeries().equals(getString(R.string.two_doors))) {
+						} else if(shelf.getTitle().equals(getString(R.string.two_doors))) {
 						
-							if(shelf.getModel().equals(getString(R.string.mrf2530g))) {
+							if(shelf.getTitle2().equals(getString(R.string.mrf2530g))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f25;
-							} else if(shelf.getModel().equals(getString(R.string.mrbf3643e))) {
+							} else if(shelf.getTitle2().equals(getString(R.string.mrbf3643e))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_bf36;
-							} else if(shelf.getModel().equals(getString(R.string.mrf424751g))) {
+							} else if(shelf.getTitle2().equals(getString(R.string.mrf424751g))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f42;
-							} else if(shelf.getModel().equals(getString(R.string.mrf62g))) {
+							} else if(shelf.getTitle2().equals(getString(R.string.mrf62g))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f55;
-							} else if(shelf.getModel().equals(getString(R.string.mrf42475562eg))) {
+							} else if(shelf.getTitle2().equals(getString(R.string.mrf42475562eg))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f42;	
 							}
-						} else if(shelf.getSeries().equals(getString(R.string.one_door)) ||
-								shelf.getSeries().equals(getString(R.string.freezer))) {
+						} else if(shelf.getTitle().equals(getString(R.string.one_door)) ||
+								shelf.getTitle().equals(getString(R.string.freezer))) {
 							zoomDimen = R.drawable.feature_enlarge_1door_freezer;
 						}
 				
@@ -774,18 +774,18 @@ public class ProductDetailActivity extends Activity {
 		case 3: // ventilation fans
 			
 			final Archive ventFan = ModelCatalog.queryVentFanByModelSeries(this, 
-					product.getCategory(), product.getName(), product.getCode(), product.getTitle(), 
+					product.getId(), product.getName(), product.getSeriesId(), product.getTitle(), 
 					product.getTimestamp(), product.getTitle2());
 			
 			if(ventFan != null) {
 				Typeface ventSeriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(ventSeriesFont);
-				seriesText.setText(ventFan.getSeries().toUpperCase(Locale.getDefault()));
+				seriesText.setText(ventFan.getTitle().toUpperCase(Locale.getDefault()));
 		
 				Typeface ventTextFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(ventTextFont);
 				modelText.setTypeface(ventTextFont);
-				modelSeriesText.setText(ventFan.getModel().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(ventFan.getTitle2().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> archiveFragments = new ArrayList<Fragment>();
 		
@@ -813,7 +813,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((Archive)view.getTag()).getModel().toUpperCase(Locale.getDefault()));
+									((Archive)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((Archive)view.getTag()).getSummary())));
 						}
@@ -956,14 +956,14 @@ public class ProductDetailActivity extends Activity {
 					if(getFragmentManager().findFragmentByTag(FeatureDialog.featureKey) == null) {
 						
 						// Both wall type series share one enlarged image.
-						if(ventFan.getSeries().equals(getString(R.string.wall_type)) ||
-								ventFan.getSeries().equals(getString(R.string.wall_type_strip))) {
+						if(ventFan.getTitle().equals(getString(R.string.wall_type)) ||
+								ventFan.getTitle().equals(getString(R.string.wall_type_strip))) {
 							ventDrawable = R.drawable.feature_enlarge_wall_type;
-						} else if(ventFan.getSeries().equals(getString(R.string.ceiling_type))) {
+						} else if(ventFan.getTitle().equals(getString(R.string.ceiling_type))) {
 							ventDrawable = R.drawable.feature_enlarge_ceiling_type;
-						} else if(ventFan.getSeries().equals(getString(R.string.glass_type))) {
+						} else if(ventFan.getTitle().equals(getString(R.string.glass_type))) {
 							ventDrawable = R.drawable.feature_enlarge_glass_type;
-						} else if(ventFan.getSeries().equals(getString(R.string.duct_fan))) {
+						} else if(ventFan.getTitle().equals(getString(R.string.duct_fan))) {
 							ventDrawable = R.drawable.feature_enlarge_duct;
 						}
 				
@@ -990,18 +990,18 @@ public class ProductDetailActivity extends Activity {
 		case 4: // electric fans
 			
 			final VentFan productItem = ModelCatalog.findFanByModel(this, 
-					product.getCategory(), product.getName(), product.getCode(), product.getTitle(), 
+					product.getId(), product.getName(), product.getSeriesId(), product.getTitle(), 
 					product.getTimestamp(), product.getTitle2());
 			
 			if(productItem != null) {
 				Typeface itemSeriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(itemSeriesFont);
-				seriesText.setText(productItem.getSeries().toUpperCase(Locale.getDefault()));
+				seriesText.setText(productItem.getTitle().toUpperCase(Locale.getDefault()));
 		
 				Typeface itemModelFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(itemModelFont);
 				modelText.setTypeface(itemModelFont);
-				modelSeriesText.setText(productItem.getModel().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(productItem.getTitle2().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> productFragments = new ArrayList<Fragment>();
 		
@@ -1029,7 +1029,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((VentFan)view.getTag()).getModel().toUpperCase(Locale.getDefault()));
+									((VentFan)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((VentFan)view.getTag()).getDetail())));
 						}
@@ -1136,18 +1136,18 @@ public class ProductDetailActivity extends Activity {
 			
 		case 5: // hand dryers
 			
-			final HandDryer dryer = ModelCatalog.queryHandDryerByModelSeries(this, product.getCategory(), product.getName(),
-					product.getCode(), product.getTitle(), product.getTimestamp(), product.getTitle2());
+			final HandDryer dryer = ModelCatalog.queryHandDryerByModelSeries(this, product.getId(), product.getName(),
+					product.getSeriesId(), product.getTitle(), product.getTimestamp(), product.getTitle2());
 			
 			if(dryer != null) {
 				Typeface dryerFontSeries = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(dryerFontSeries);
-				seriesText.setText(dryer.getSeries().toUpperCase(Locale.getDefault()));
+				seriesText.setText(dryer.getTitle().toUpperCase(Locale.getDefault()));
 		
 				Typeface dryerFontText = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(dryerFontText);
 				modelText.setTypeface(dryerFontText);
-				modelSeriesText.setText(dryer.getModel().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(dryer.getTitle2().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> dryerFragments = new ArrayList<Fragment>();
 		
@@ -1157,11 +1157,9 @@ public class ProductDetailActivity extends Activity {
 		
 				pagerAdapter = new ProductPagerAdapter(getFragmentManager(), dryerFragments);
 		
-				// Buttons in this block, in order: getHistory with the brochure images (tracked as
-				// a brochure view), getHygiene with the history images, getEase with the hygiene
-				// images, getSmartWater with the ease images, getTryOut with the smart images,
-				// getDetail with the try_product images, and then getVideo.
-				if(dryer.getHistory().length() > 0) {
+				// Buttons in this block, in order, each with its own images: getBrochure (tracked as a
+				// brochure view), getHistory, getHygiene, getEase, getSmartWater, getTryOut, getVideo.
+				if(dryer.getBrochure().length() > 0) {
 					ImageButton dryerButton = new ImageButton(ProductDetailActivity.this);
 					dryerButton.setScaleType(ScaleType.CENTER_INSIDE);
 					dryerButton.setBackgroundColor(Color.TRANSPARENT);
@@ -1179,7 +1177,31 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((HandDryer)view.getTag()).getModel().toUpperCase(Locale.getDefault()));
+									((HandDryer)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
+							startActivity(new Intent(Intent.ACTION_VIEW, 
+									Uri.parse(((HandDryer)view.getTag()).getBrochure())));
+						}
+					});
+					buttonLayout.addView(dryerButton);
+				}
+		
+				if(dryer.getHistory().length() > 0) {
+					ImageButton dryerButton = new ImageButton(ProductDetailActivity.this);
+					dryerButton.setScaleType(ScaleType.CENTER_INSIDE);
+					dryerButton.setBackgroundColor(Color.TRANSPARENT);
+					dryerButton.setPadding((int)getResources().getDimension(R.dimen.line_margin), 0, 0, 0);
+					StateListDrawable selector = new StateListDrawable();
+					selector.addState(new int[] {android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
+							getResources(), R.drawable.history_selected));
+					selector.addState(new int[] {}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
+							getResources(), R.drawable.history));
+					dryerButton.setImageDrawable(selector);
+					dryerButton.setTag(dryer);
+					dryerButton.setOnClickListener(new View.OnClickListener() {
+					
+						@Override
+						public void onClick(View view) {
+							
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((HandDryer)view.getTag()).getHistory())));
 						}
@@ -1194,9 +1216,9 @@ public class ProductDetailActivity extends Activity {
 					dryerButton.setPadding((int)getResources().getDimension(R.dimen.line_margin), 0, 0, 0);
 					StateListDrawable selector = new StateListDrawable();
 					selector.addState(new int[] {android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.history_selected));
+							getResources(), R.drawable.hygiene_selected));
 					selector.addState(new int[] {}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.history));
+							getResources(), R.drawable.hygiene));
 					dryerButton.setImageDrawable(selector);
 					dryerButton.setTag(dryer);
 					dryerButton.setOnClickListener(new View.OnClickListener() {
@@ -1218,9 +1240,9 @@ public class ProductDetailActivity extends Activity {
 					dryerButton.setPadding((int)getResources().getDimension(R.dimen.line_margin), 0, 0, 0);
 					StateListDrawable selector = new StateListDrawable();
 					selector.addState(new int[] {android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.hygiene_selected));
+							getResources(), R.drawable.ease_selected));
 					selector.addState(new int[] {}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.hygiene));
+							getResources(), R.drawable.ease));
 					dryerButton.setImageDrawable(selector);
 					dryerButton.setTag(dryer);
 					dryerButton.setOnClickListener(new View.OnClickListener() {
@@ -1242,9 +1264,9 @@ public class ProductDetailActivity extends Activity {
 					dryerButton.setPadding((int)getResources().getDimension(R.dimen.line_margin), 0, 0, 0);
 					StateListDrawable selector = new StateListDrawable();
 					selector.addState(new int[] {android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.ease_selected));
+							getResources(), R.drawable.smart_selected));
 					selector.addState(new int[] {}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.ease));
+							getResources(), R.drawable.smart));
 					dryerButton.setImageDrawable(selector);
 					dryerButton.setTag(dryer);
 					dryerButton.setOnClickListener(new View.OnClickListener() {
@@ -1266,30 +1288,6 @@ public class ProductDetailActivity extends Activity {
 					dryerButton.setPadding((int)getResources().getDimension(R.dimen.line_margin), 0, 0, 0);
 					StateListDrawable selector = new StateListDrawable();
 					selector.addState(new int[] {android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.smart_selected));
-					selector.addState(new int[] {}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
-							getResources(), R.drawable.smart));
-					dryerButton.setImageDrawable(selector);
-					dryerButton.setTag(dryer);
-					dryerButton.setOnClickListener(new View.OnClickListener() {
-					
-						@Override
-						public void onClick(View view) {
-							
-							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((HandDryer)view.getTag()).getTryOut())));
-						}
-					});
-					buttonLayout.addView(dryerButton);
-				}
-		
-				if(dryer.getDetail().length() > 0) {
-					ImageButton dryerButton = new ImageButton(ProductDetailActivity.this);
-					dryerButton.setScaleType(ScaleType.CENTER_INSIDE);
-					dryerButton.setBackgroundColor(Color.TRANSPARENT);
-					dryerButton.setPadding((int)getResources().getDimension(R.dimen.line_margin), 0, 0, 0);
-					StateListDrawable selector = new StateListDrawable();
-					selector.addState(new int[] {android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
 							getResources(), R.drawable.try_product_selected));
 					selector.addState(new int[] {}, BitmapUtils.createDeviceDrawable(ProductDetailActivity.this, 
 							getResources(), R.drawable.try_product));
@@ -1301,7 +1299,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((HandDryer)view.getTag()).getDetail())));
+									Uri.parse(((HandDryer)view.getTag()).getTryOut())));
 						}
 					});
 					buttonLayout.addView(dryerButton);
@@ -1332,7 +1330,7 @@ public class ProductDetailActivity extends Activity {
 				}
 			}
 	
-			detailWebView.loadUrl(dryer.getBrochure());
+			detailWebView.loadUrl(dryer.getDetail());
 	
 			for(int i = 0; i < dryer.getImageIds().size(); i++) {
 				ImageView featureView = new ImageView(ProductDetailActivity.this);
@@ -1363,7 +1361,7 @@ public class ProductDetailActivity extends Activity {
 						
 						// Every series other than slim type gets the second image, so zoomRes is
 						// never 0 and the check below always passes.
-						if(dryer.getSeries().equals(getString(R.string.slim_type))) {
+						if(dryer.getTitle().equals(getString(R.string.slim_type))) {
 							zoomRes = R.drawable.feature_enlarge_jet_towel;
 						} else {
 							zoomRes = R.drawable.feature_enlarge_jet_towel2;
