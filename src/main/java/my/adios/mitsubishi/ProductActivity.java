@@ -142,7 +142,7 @@ public class ProductActivity extends Activity {
 				
 				// The star is set only when the value is positive; otherwise starView keeps
 				// whatever the layout gives it.
-				if (model.getSpecialFeature() > 0) {
+				if (model.getStatus() > 0) {
 					starView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), R.drawable.special_feature));
 				}
 				
