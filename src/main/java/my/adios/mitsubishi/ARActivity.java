@@ -107,9 +107,9 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 		// Requires a Shelf under the "fridge" extra; started without extras this throws.
 		Bundle extras = getIntent().getExtras();
 		fridge = (Shelf) extras.getParcelable("fridge");
-		variants = ModelCatalog.queryColorImages(this, fridge.getId());
+		variants = ModelCatalog.queryColorImages(this, fridge.getTimestamp());
 
-		String name = "AR " + fridge.getModelName().toUpperCase(Locale.getDefault());
+		String name = "AR " + fridge.getTitle2().toUpperCase(Locale.getDefault());
 		a.a.a.a.b.h tracker = ((MESM) getApplication()).getTracker(MESM.TrackerId.APP_TRACKER);
 		tracker.a(name);
 		tracker.a(new a.a.a.a.b.f.a_2().a());
@@ -455,11 +455,11 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 
 		// The legend is picked by matching the type against string resources. Any other type
 		// leaves the legend image unset.
-		if (fridge.getType().equals(getString(R.string.four_doors)))
+		if (fridge.getTitle().equals(getString(R.string.four_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_4doors));
-		else if (fridge.getType().equals(getString(R.string.six_doors)))
+		else if (fridge.getTitle().equals(getString(R.string.six_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_jxseries));
-		else if (fridge.getType().equals(getString(R.string.two_doors)))
+		else if (fridge.getTitle().equals(getString(R.string.two_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_2doors));
 
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
