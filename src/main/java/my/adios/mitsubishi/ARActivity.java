@@ -148,13 +148,13 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIconSelected()));
+								variants.get(key).getHeight()));
 				drawable.addState(
 						new int[] {},
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIcon()));
+								variants.get(key).getWidth()));
 				radio.setBackgroundDrawable(drawable);
 			}
 			else
@@ -165,13 +165,13 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIconSelected()));
+								variants.get(key).getHeight()));
 				drawable.addState(
 						new int[] {},
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIcon()));
+								variants.get(key).getWidth()));
 				radio.setBackground(drawable);
 			}
 			radio.setTag(variants.get(key));
@@ -194,12 +194,12 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOpenImage()));
+									product.getOffsetY()));
 						else
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getClosedImage()));
+									product.getOffsetX()));
 						break;
 					}
 				}
@@ -216,7 +216,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 		maxScale = 1.0f;
 
 		Dimensions product = variants.get(variants.keySet().toArray()[0]);
-		productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(this, getResources(), product.getClosedImage()));
+		productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(this, getResources(), product.getOffsetX()));
 		// 0.7 matches ScaleListener's starting scale, so the first pinch continues from the size
 		// shown.
 		productImage.setScaleX(0.7f);
@@ -374,7 +374,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOpenImage()));
+									product.getOffsetY()));
 							break;
 						}
 					}
@@ -391,7 +391,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getClosedImage()));
+									product.getOffsetX()));
 							break;
 						}
 					}
@@ -565,9 +565,9 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 			{
 				product = (Dimensions) child.getTag();
 				if (fridgeToggle.isChecked())
-					id = product.getOpenImage();
+					id = product.getOffsetY();
 				else
-					id = product.getClosedImage();
+					id = product.getOffsetX();
 				break;
 			}
 		}
