@@ -107,9 +107,9 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 		// Requires a Shelf under the "fridge" extra; started without extras this throws.
 		Bundle extras = getIntent().getExtras();
 		fridge = (Shelf) extras.getParcelable("fridge");
-		variants = ModelCatalog.queryColorImages(this, fridge.getId());
+		variants = ModelCatalog.queryColorImages(this, fridge.getTimestamp());
 
-		String name = "AR " + fridge.getModelName().toUpperCase(Locale.getDefault());
+		String name = "AR " + fridge.getTitle2().toUpperCase(Locale.getDefault());
 		a.a.a.a.b.h tracker = ((MESM) getApplication()).getTracker(MESM.TrackerId.APP_TRACKER);
 		tracker.a(name);
 		tracker.a(new a.a.a.a.b.f.a_2().a());
@@ -148,13 +148,13 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIconSelected()));
+								variants.get(key).getHeight()));
 				drawable.addState(
 						new int[] {},
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIcon()));
+								variants.get(key).getWidth()));
 				radio.setBackgroundDrawable(drawable);
 			}
 			else
@@ -165,13 +165,13 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIconSelected()));
+								variants.get(key).getHeight()));
 				drawable.addState(
 						new int[] {},
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getColorIcon()));
+								variants.get(key).getWidth()));
 				radio.setBackground(drawable);
 			}
 			radio.setTag(variants.get(key));
@@ -194,12 +194,12 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOpenImage()));
+									product.getOffsetY()));
 						else
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getClosedImage()));
+									product.getOffsetX()));
 						break;
 					}
 				}
@@ -216,7 +216,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 		maxScale = 1.0f;
 
 		Dimensions product = variants.get(variants.keySet().toArray()[0]);
-		productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(this, getResources(), product.getClosedImage()));
+		productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(this, getResources(), product.getOffsetX()));
 		// 0.7 matches ScaleListener's starting scale, so the first pinch continues from the size
 		// shown.
 		productImage.setScaleX(0.7f);
@@ -374,7 +374,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOpenImage()));
+									product.getOffsetY()));
 							break;
 						}
 					}
@@ -391,7 +391,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getClosedImage()));
+									product.getOffsetX()));
 							break;
 						}
 					}
@@ -455,11 +455,11 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 
 		// The legend is picked by matching the type against string resources. Any other type
 		// leaves the legend image unset.
-		if (fridge.getType().equals(getString(R.string.four_doors)))
+		if (fridge.getTitle().equals(getString(R.string.four_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_4doors));
-		else if (fridge.getType().equals(getString(R.string.six_doors)))
+		else if (fridge.getTitle().equals(getString(R.string.six_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_jxseries));
-		else if (fridge.getType().equals(getString(R.string.two_doors)))
+		else if (fridge.getTitle().equals(getString(R.string.two_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_2doors));
 
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
@@ -565,9 +565,9 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 			{
 				product = (Dimensions) child.getTag();
 				if (fridgeToggle.isChecked())
-					id = product.getOpenImage();
+					id = product.getOffsetY();
 				else
-					id = product.getClosedImage();
+					id = product.getOffsetX();
 				break;
 			}
 		}
