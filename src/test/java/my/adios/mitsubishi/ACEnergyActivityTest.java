@@ -16,34 +16,22 @@ import android.widget.TextView;
 
 import com.innomindworks.mesm.R;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import my.adios.mitsubishi.database.Catalogue;
 import my.adios.mitsubishi.database.ModelCatalog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ACEnergyActivityTest {
-    private Context context;
-
-    @Before
-    public void seedCatalogue() throws Exception {
-        // The static helper would still point at the previous test's database.
-        Field helper = ModelCatalog.class.getDeclaredField("helper");
-        helper.setAccessible(true);
-        helper.set(null, null);
-        context = RuntimeEnvironment.getApplication();
-        assertTrue(ModelCatalog.populateDatabase(context));
-    }
+    private final Context context = Catalogue.seeded();
 
     /** Starts the screen the way ProductDetailActivity's calculator button does. */
     private ActivityController<ACEnergyActivity> start() {

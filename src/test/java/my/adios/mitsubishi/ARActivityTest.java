@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.List;
 
 import my.adios.image.BitmapUtils;
+import my.adios.mitsubishi.database.Catalogue;
 import my.adios.mitsubishi.database.ModelCatalog;
 import my.adios.mitsubishi.model.Bookmark;
 import my.adios.mitsubishi.model.Section;
@@ -40,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
@@ -51,13 +51,12 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ARActivityTest {
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Context context = Catalogue.seeded();
     private ActivityController<ARActivity> controller;
     private ARActivity activity;
 
     @Before
     public void setUp() {
-        ModelCatalog.populateDatabase(context);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.orientation = 90;
         ShadowCamera.addCameraInfo(0, back);

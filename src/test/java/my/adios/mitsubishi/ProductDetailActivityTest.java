@@ -24,17 +24,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import my.adios.mitsubishi.database.Catalogue;
 import my.adios.mitsubishi.database.ModelCatalog;
 import my.adios.mitsubishi.model.Bookmark;
 import my.adios.mitsubishi.model.Section;
 import my.adios.mitsubishi.model.Shelf;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -45,13 +44,7 @@ public class ProductDetailActivityTest {
             "https://www.vendor-appliances.example/wp-content/uploads/2019/06/Fan-Product-Brochure.pdf";
     private static final String AC_BROCHURE = "https://www.brand-site.example/wp-content/uploads/2019/06/Air-Cond-Brochure.pdf";
 
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void loadCatalogue() {
-        // As the intro does before anything else.
-        assertTrue(ModelCatalog.populateDatabase(context));
-    }
+    private final Context context = Catalogue.seeded();
 
     // The model's Section as the side menu hands it on: product, series and model from the catalogue.
     private Section model(int category, int series, int name) {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.innomindworks.mesm.R;
 
+import my.adios.mitsubishi.database.Catalogue;
 import my.adios.mitsubishi.database.ModelCatalog;
 import my.adios.mitsubishi.model.Bookmark;
 
@@ -35,7 +36,7 @@ public class VentilationVolumeActivityTest {
 
     @Before
     public void start() {
-        assertTrue(ModelCatalog.populateDatabase(RuntimeEnvironment.getApplication()));
+        Catalogue.seeded();
         // As ProductDetailActivity starts it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VentilationVolumeActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

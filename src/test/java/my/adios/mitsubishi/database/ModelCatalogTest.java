@@ -12,7 +12,6 @@ import android.preference.PreferenceManager;
 import com.innomindworks.mesm.R;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModelCatalogTest {
@@ -43,13 +41,7 @@ public class ModelCatalogTest {
 
     @Before
     public void seed() throws Exception {
-        // Each test gets a fresh application and files dir, but the static helper would still
-        // point at the previous test's database.
-        Field helper = ModelCatalog.class.getDeclaredField("helper");
-        helper.setAccessible(true);
-        helper.set(null, null);
-        context = RuntimeEnvironment.getApplication();
-        assertTrue(ModelCatalog.populateDatabase(context));
+        context = Catalogue.seeded();
     }
 
     @Test
