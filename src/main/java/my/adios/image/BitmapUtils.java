@@ -342,7 +342,7 @@ public final class BitmapUtils {
             if (mScale != 1.0f)
                 bitmap = decodeResourceExact(resources, resId, (int) Math.round(options.outWidth * mScale), (int) Math.round(options.outHeight * mScale));
             else {
-                bitmap = decodeResourceScaled(resources, resId, getScale(context));
+                bitmap = decodeResourceScaled(resources, resId, mScale);
                 if (options.outWidth != (bitmap.getWidth()) || (options.outHeight != bitmap.getHeight()))
                     bitmap = Bitmap.createScaledBitmap(bitmap, (int) Math.round(options.outWidth * mScale), (int) Math.round(options.outHeight * mScale), true);
             }
@@ -363,12 +363,11 @@ public final class BitmapUtils {
         float scale = 1.0f;
         if (context.getResources().getBoolean(R.bool.isTablet)) {
             // These locals shadow the static fields, so the result here is not cached. The screen
-            // size is the landscape-normalized one, while the reference size below follows the
-            // current orientation.
+            // size is the landscape-normalized one, and so is the reference size once chosen.
             int screenWidth = getScreenWidth(context);
             int screenHeight = getScreenHeight(context);
             // Cases that set only srcHeight keep this starting width. For example, a non-10" low
-            // or medium density tablet in portrait is compared as 720x1280.
+            // or medium density tablet in portrait gets 720x1280, compared as 1280x720.
             int srcWidth = 720;
             int srcHeight = 0;
 
@@ -493,6 +492,13 @@ public final class BitmapUtils {
                     }
                     break;
             }// end switch(dm.densityDpi)
+
+            // The screen size is kept as landscape, so a portrait reference is turned the same way.
+            if (srcHeight > srcWidth) {
+                int portraitWidth = srcWidth;
+                srcWidth = srcHeight;
+                srcHeight = portraitWidth;
+            }// end if
 
             // This is the same ratio rule as computeScale, applied to the device reference. A
             // reference equal to the screen gives exactly 1.0, for example a 10" medium density

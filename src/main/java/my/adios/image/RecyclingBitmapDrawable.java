@@ -1,5 +1,6 @@
 package my.adios.image;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -8,6 +9,10 @@ public class RecyclingBitmapDrawable extends BitmapDrawable {
     private int displayCount;
 
     private boolean hasBeenDisplayed;
+
+    public RecyclingBitmapDrawable(Resources res, Bitmap bitmap) {
+        super(res, bitmap);
+    }
 
     /**
      * Notifies the drawable that it's displayed state has changed.
@@ -27,6 +32,24 @@ public class RecyclingBitmapDrawable extends BitmapDrawable {
         // Check to see if recycle() can be called
         recycleIfUnused();
     }// end public void setDisplayed(boolean isDisplayed) {
+
+    /**
+     * Notifies the drawable that it's cached state has changed, so a cached bitmap is not recycled
+     * when it stops being displayed.
+     *
+     * @param isCached
+     */
+    public void setIsCached(boolean isCached) {
+        synchronized (this) {
+            if (isCached) {
+                cacheCount++;
+            } else {
+                cacheCount--;
+            }// end if
+        }// end synchronized
+        // Check to see if recycle() can be called
+        recycleIfUnused();
+    }// end public void setIsCached(boolean isCached) {
 
     /**
      * Check the state of the drawable, and recycles it if possible.

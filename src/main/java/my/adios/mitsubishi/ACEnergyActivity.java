@@ -262,16 +262,17 @@ public class ACEnergyActivity extends Activity implements ModelPickerDialog.Mode
 					return;
 				}
 				
-				if(yourConsumptionInput.length() < 1) {
+				// A decimal field may hold a lone decimal point, which is no number either.
+				if(!yourConsumptionInput.getText().toString().matches(".*\\d.*")) {
 					Toast.makeText(ACEnergyActivity.this, "Please enter your air conditioner's annual consumption", Toast.LENGTH_LONG).show();
 					yourConsumptionInput.requestFocus();
 					
 					return;
 				}
 				
-				// Empty fields get the same defaults as at start-up, so the parses below never see
-				// an empty string.
-				if(electricityInput.length() < 1)
+				// Fields with no digit get the same defaults as at start-up, so the parses below
+				// always see a number.
+				if(!electricityInput.getText().toString().matches(".*\\d.*"))
 					electricityInput.setText("0.3");
 				
 				if(usageInput.length() < 1)

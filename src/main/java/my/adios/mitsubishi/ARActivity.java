@@ -272,6 +272,8 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 						// MOVE events passed to scaleDetector.
 						if (event.getPointerCount() > 1)
 						{
+							secondCurrentX = event.getX(1);
+							secondCurrentY = event.getY(1);
 							if (!pinching)
 							{
 								deltaX = currentX - lastX;
@@ -623,7 +625,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 			{
 				mediaScannerIntent = new Intent(
 						Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-						Uri.parse("file://" + Environment.getExternalStorageDirectory()));
+						Uri.fromFile(file));
 			}
 			sendBroadcast(mediaScannerIntent);
 
@@ -683,8 +685,9 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 		}
 		catch (IOException ex)
 		{
+			// No preview without a display; the camera is still released in surfaceDestroyed.
 			Log.e("surfaceChanged", ex.getMessage());
-			camera.release();
+			return;
 		}
 		camera.startPreview();
 	}
@@ -728,11 +731,12 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							}
 						}
 
-						//If camera does not have same picture dimension for max preview size
-						if (pictureWidth == 0 || pictureHeight == 0)
+						//If camera does not have same picture dimension for max preview size, the last
+						//matching pair (or none) is kept
+						if (pictureWidth != previewWidth || pictureHeight != previewHeight)
 						{
-							previewWidth = 0;
-							previewHeight = 0;
+							previewWidth = pictureWidth;
+							previewHeight = pictureHeight;
 						}
 					}
 				}

@@ -3,8 +3,6 @@ package my.adios.mitsubishi;
 import android.annotation.TargetApi;
 import android.app.Dialog;
 import android.app.DialogFragment;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -102,15 +100,9 @@ public class CameraPreviewDialog extends DialogFragment {
 		else if (getArguments().getString("path") != null) {
 			imagePath = getArguments().getString("path");
 			
-			BitmapFactory.Options options = new BitmapFactory.Options();
-			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-			// In bounds-only mode, decodeFile allocates no pixels. It just fills outWidth and
-			// outHeight, which are -1 if the file cannot be decoded.
-			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeFile(imagePath, options);
-			
-			// Passes the file's own pixel size, read above, to the sampled decoder.
-			previewView.setImageBitmap(BitmapUtils.decodeFileSampled(imagePath, options.outWidth, options.outHeight));
+			// The preview fills the screen, so the photo is sampled down to the screen's size.
+			previewView.setImageBitmap(BitmapUtils.decodeFileSampled(imagePath, 
+					BitmapUtils.getScreenWidth(getActivity()), BitmapUtils.getScreenHeight(getActivity())));
 		}
 		
 		return layout;

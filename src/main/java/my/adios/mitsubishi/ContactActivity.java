@@ -314,6 +314,12 @@ public class ContactActivity extends Activity {
 		    	state.addState(new int[]{}, BitmapUtils.createDeviceDrawable(context, getResources(), R.drawable.location));
 				
 				holder.locationButton.setImageDrawable(state);
+				
+				// A recycled row may still centre the text as for a branch without address.
+				RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)holder.address.getLayoutParams();
+				lp.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+				holder.address.setLayoutParams(lp);
+				
 				holder.locationButton.setEnabled(true);
 				holder.locationButton.setTag(items.get(position).getLatLng());
 				holder.locationButton.setOnClickListener(new View.OnClickListener() {

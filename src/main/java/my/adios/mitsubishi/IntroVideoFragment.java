@@ -1,5 +1,6 @@
 package my.adios.mitsubishi;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
@@ -26,31 +27,35 @@ import my.adios.mitsubishi.database.ModelCatalog;
 public class IntroVideoFragment extends Fragment {
 	private VideoView videoView;
 	
-	private boolean loadFinished, loadSucceeded;
+	// Written by the loading thread and read on the UI thread when the video ends.
+	private volatile boolean loadFinished, loadSucceeded;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		// run() executes on the calling thread, so loading finishes before the video starts
+		// Loading runs on its own thread while the video plays. It keeps the activity it started
+		// with, since the fragment may be detached before it ends.
+		final Activity activity = getActivity();
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
-						if (ModelCatalog.populateDatabase(getActivity())) {
+						if (ModelCatalog.populateDatabase(activity)) {
 							Log.e("Load Data", "Success");
-							loadFinished = true;
+							// The result is set before loadFinished, which lets the UI thread read it.
 							loadSucceeded = true;
+							loadFinished = true;
 						}
 						else {
 							Log.e("Load Data", "Failed");
 							// On failure, dataLoaded is reset to false. commit() writes the
 							// preference synchronously.
-							PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putBoolean("dataLoaded", false).commit();
+							PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("dataLoaded", false).commit();
 							loadFinished = true;
 							loadSucceeded = false;
 						}
 					}
 				}
-		).run();
+		).start();
 		
 		View view = inflater.inflate(R.layout.fragment_intro_video, container, false);
 		

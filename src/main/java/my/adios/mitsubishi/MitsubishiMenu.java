@@ -451,14 +451,12 @@ public class MitsubishiMenu extends RelativeLayout{
 				if(!getResources().getBoolean(R.bool.isTablet10))
 					if(text.contains("(")){
 						int index = text.indexOf("(");
-						// The character before "(" is dropped, so "ABC (X)" becomes "ABC\n(X)". At
-						// least one character must precede "("; with "(" first, substring(0, -1)
-						// throws.
-						text = text.substring(0, index-1) + "\n" + text.substring(index);
+						// The space before "(" is trimmed, so "ABC (X)" becomes "ABC\n(X)".
+						text = text.substring(0, index).trim() + "\n" + text.substring(index);
 					}
 			} else if(text.contains("(")){
 				int index = text.indexOf("(");
-				text = text.substring(0, index-1) + "\n" + text.substring(index);
+				text = text.substring(0, index).trim() + "\n" + text.substring(index);
 			}
 			textView.setText(text);
 			// onChildClick reads this Section back from the row.

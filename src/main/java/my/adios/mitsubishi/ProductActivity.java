@@ -224,18 +224,10 @@ public class ProductActivity extends Activity {
 			
 			// Initial state
 			if (savedInstanceState != null) {
-				// The selected flag always comes from the arguments, so a recreated page keeps its
-				// original selection. Only the selected page starts enabled and opaque. Other
-				// pages are disabled but keep the layout alpha until a page change dims them to
-				// 0.3.
-				boolean selected = getArguments().getBoolean("selected");
-				if (selected) {
-					imageView.setEnabled(true);
-					imageView.setAlpha(1f);
-				}
-				else {
-					imageView.setEnabled(false);
-				}
+				// A recreated page takes back the enabled state and alpha it was saved with, since
+				// the selection may have moved on since its arguments were made.
+				imageView.setEnabled(savedInstanceState.getBoolean("enabled"));
+				imageView.setAlpha(savedInstanceState.getFloat("alpha"));
 			}
 			else {
 				boolean selected = getArguments().getBoolean("selected");

@@ -140,6 +140,18 @@ public class ProductDetailActivity extends Activity {
 		// after each reload or navigation.
 		detailWebView.setWebViewClient(new WebViewClient() {
 			
+			// Below API 17 a page's scripts reach every public method of the "energy" bridge, and
+			// through reflection the whole app, so there only the app's own pages open here and
+			// any other link goes to the browser.
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				if(Build.VERSION.SDK_INT >= 17 || url.startsWith("file:///android_asset/")) {
+					return false;
+				}
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				return true;
+			}
+			
 			@TargetApi(19) @Override
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
@@ -203,8 +215,8 @@ public class ProductDetailActivity extends Activity {
 		trackEvent(product.getTitle2().toUpperCase(Locale.getDefault()));
 		
 		// Categories 1 to 5 each build the header, pager and buttons from their own model type.
-		// The code after the switch expects one of these cases to have assigned pagerAdapter, and
-		// that only happens when the lookup returned a model.
+		// pagerAdapter stays null for any other category, or when the lookup returned no model;
+		// the screen then shows no pages.
 		switch((int)product.getId()) {
 		case 1: // air conditioners
 			final AirCond airCond = ModelCatalog.queryAirCondModel(this, product.getId(), product.getName(),
@@ -476,6 +488,11 @@ public class ProductDetailActivity extends Activity {
 				}
 			}
 	
+			// Without a model there is no page to load and no image to show.
+			if(airCond == null) {
+				break;
+			}
+	
 			// random query parameter keeps the page from being served from cache
 			Random random = new Random();
 			detailWebView.loadUrl(airCond.getDetail() + "?" + String.valueOf(random.nextInt()));
@@ -688,6 +705,11 @@ public class ProductDetailActivity extends Activity {
 					});
 					buttonLayout.addView(fridgeButton);
 				}
+			}
+	
+			// Without a model there is no page to load and no image to show.
+			if(shelf == null) {
+				break;
 			}
 	
 			// This URL is loaded as given, without the random query parameter added for air
@@ -927,6 +949,11 @@ public class ProductDetailActivity extends Activity {
 				}
 			}
 	
+			// Without a model there is no page to load and no image to show.
+			if(ventFan == null) {
+				break;
+			}
+	
 			detailWebView.loadUrl(ventFan.getLabel());
 	
 			for(int i = 0; i < ventFan.getRatings().size(); i++) {
@@ -1084,6 +1111,11 @@ public class ProductDetailActivity extends Activity {
 					});
 					buttonLayout.addView(productButton);
 				}
+			}
+	
+			// Without a model there is no page to load and no image to show.
+			if(productItem == null) {
+				break;
 			}
 	
 			detailWebView.loadUrl(productItem.getBrochure());
@@ -1330,6 +1362,11 @@ public class ProductDetailActivity extends Activity {
 				}
 			}
 	
+			// Without a model there is no page to load and no image to show.
+			if(dryer == null) {
+				break;
+			}
+	
 			detailWebView.loadUrl(dryer.getDetail());
 	
 			for(int i = 0; i < dryer.getImageIds().size(); i++) {
@@ -1393,7 +1430,7 @@ public class ProductDetailActivity extends Activity {
 		
 		// Page indicators are made only when there are two or more pages. A single page gets no
 		// selector.
-		if(pagerAdapter.getCount() > 1) {
+		if(pagerAdapter != null && pagerAdapter.getCount() > 1) {
 			for(int i = 0; i < pagerAdapter.getCount(); i++) {
 				RadioButton pageButton = new RadioButton(ProductDetailActivity.this);
 				RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(

@@ -207,12 +207,13 @@ public class VentilationVolumeActivity extends Activity implements RoomTypeDialo
 					@Override
 					public void onClick(View view) {
 						// Checks run in order: floor, ceiling, then room. Only the first missing
-						// field is reported and focused.
-						if (floorInput.length() < 1) {
+						// field is reported and focused. A field with no digit, such as a lone
+						// ".", counts as missing.
+						if (!floorInput.getText().toString().matches(".*\\d.*")) {
 							Toast.makeText(VentilationVolumeActivity.this, "Please key in Floor Area", Toast.LENGTH_LONG).show();
 							floorInput.requestFocus();
 						}
-						else if (ceilingInput.length() < 1) {
+						else if (!ceilingInput.getText().toString().matches(".*\\d.*")) {
 							Toast.makeText(VentilationVolumeActivity.this, "Please key in Ceiling Height", Toast.LENGTH_LONG).show();
 							ceilingInput.requestFocus();
 						}
@@ -221,8 +222,6 @@ public class VentilationVolumeActivity extends Activity implements RoomTypeDialo
 							roomButton.requestFocus();
 						}
 						else {
-							// The length checks only exclude empty text. Double.valueOf throws
-							// NumberFormatException for text it cannot parse, such as a lone ".".
 							double floorArea = Double.valueOf(floorInput.getText().toString());
 							double ceilingHeight = Double.valueOf(ceilingInput.getText().toString());
 							// For example, a floor of 20, a ceiling of 3 and a room id of 4 give

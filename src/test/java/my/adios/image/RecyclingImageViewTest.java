@@ -18,9 +18,8 @@ public class RecyclingImageViewTest {
     private final RecyclingImageView view = new RecyclingImageView(RuntimeEnvironment.getApplication());
 
     private static RecyclingBitmapDrawable drawable() {
-        RecyclingBitmapDrawable drawable = new RecyclingBitmapDrawable();
-        drawable.setBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        return drawable;
+        return new RecyclingBitmapDrawable(RuntimeEnvironment.getApplication().getResources(),
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
     }
 
     @Test
@@ -32,6 +31,18 @@ public class RecyclingImageViewTest {
 
         view.setImageDrawable(null);
         assertTrue(first.getBitmap().isRecycled());
+    }
+
+    @Test
+    public void cachedDrawableKeepsItsBitmapUntilItLeavesTheCache() {
+        RecyclingBitmapDrawable cached = drawable();
+        cached.setIsCached(true);
+        view.setImageDrawable(cached);
+        view.setImageDrawable(null);
+        assertFalse(cached.getBitmap().isRecycled());
+
+        cached.setIsCached(false);
+        assertTrue(cached.getBitmap().isRecycled());
     }
 
     @Test

@@ -107,6 +107,25 @@ public class ACEnergyActivityTest {
     }
 
     @Test
+    public void aLoneDecimalPointCountsAsAnEmptyField() {
+        ACEnergyActivity activity = start().get();
+        activity.findViewById(R.id.btnModel).performClick();
+        choose(activity, context.getString(R.string.mshn10vf_standard));
+        ((EditText) activity.findViewById(R.id.edtxtYourConsumption)).setText(".");
+        activity.findViewById(R.id.imgbtnCalculate).performClick();
+        assertEquals("Please enter your air conditioner's annual consumption", ShadowToast.getTextOfLatestToast());
+        assertNull(dialog(activity, ResultDialog.MEAC_CONSUMPTION_KEY));
+
+        ((EditText) activity.findViewById(R.id.edtxtYourConsumption)).setText("3000");
+        ((EditText) activity.findViewById(R.id.edtxtElectricity)).setText(".");
+        activity.findViewById(R.id.imgbtnCalculate).performClick();
+        // The default 0.3 a kWh for 8 hours: 2380 / 8 * 2.4 = 714.
+        assertEquals("0.3", text(activity, R.id.edtxtElectricity));
+        DialogFragment result = dialog(activity, ResultDialog.MEAC_CONSUMPTION_KEY);
+        assertEquals("714.00", ((TextView) result.getView().findViewById(R.id.txtvwMEACResult)).getText().toString());
+    }
+
+    @Test
     public void aPickerRecreatedWithTheScreenReportsToTheNewScreen() {
         ActivityController<ACEnergyActivity> controller = start();
         controller.get().findViewById(R.id.btnModel).performClick();

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.SurfaceHolder;
@@ -27,6 +28,7 @@ import com.innomindworks.mesm.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import my.adios.image.BitmapUtils;
@@ -150,6 +152,25 @@ public class ARActivityTest {
         preview = (CameraPreviewDialog) activity.getFragmentManager().findFragmentByTag(CameraPreviewDialog.cameraPreviewKey);
         preview.getView().findViewById(R.id.imgbtnClose).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void previewOfAPhotoLargerThanTheScreenIsSampledDown() throws Exception {
+        Bitmap large = Bitmap.createBitmap(BitmapUtils.getScreenWidth(activity) * 4,
+                BitmapUtils.getScreenHeight(activity) * 4, Bitmap.Config.ARGB_8888);
+        File file = new File(activity.getCacheDir(), "large.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            large.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        CameraPreviewDialog preview = new CameraPreviewDialog();
+        Bundle args = new Bundle();
+        args.putString("path", file.getPath());
+        preview.setArguments(args);
+        activity.getFragmentManager().beginTransaction().add(preview, CameraPreviewDialog.cameraPreviewKey).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap shown = ((BitmapDrawable) ((ImageView) preview.getView().findViewById(R.id.imgvwPreview)).getDrawable()).getBitmap();
+        assertTrue(shown.getWidth() < large.getWidth());
     }
 
     /** The camera device hands its JPEG to the screen's picture callback. */

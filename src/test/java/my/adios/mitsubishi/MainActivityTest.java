@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.VideoView;
@@ -17,8 +18,13 @@ import android.widget.VideoView;
 import com.innomindworks.mesm.R;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import my.adios.mitsubishi.database.Catalogue;
+import my.adios.mitsubishi.database.DatabaseHelper;
+import my.adios.mitsubishi.database.ModelCatalog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +53,26 @@ public class MainActivityTest {
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SelectionActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+	}
+
+	@Test
+	public void theCatalogueLoadsOffTheMainThread() throws Exception {
+		final List<Thread> openedOn = new CopyOnWriteArrayList<Thread>();
+		Field helper = ModelCatalog.class.getDeclaredField("helper");
+		helper.setAccessible(true);
+		helper.set(null, new DatabaseHelper(context) {
+			@Override
+			public SQLiteDatabase getWritableDatabase() {
+				openedOn.add(Thread.currentThread());
+				return super.getWritableDatabase();
+			}
+		});
+
+		startAndEndIntro();
+
+		assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("dataLoaded", false));
+		assertFalse(openedOn.isEmpty());
+		assertFalse(openedOn.contains(Thread.currentThread()));
 	}
 
 	@Test

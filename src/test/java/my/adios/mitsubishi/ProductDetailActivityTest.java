@@ -115,6 +115,15 @@ public class ProductDetailActivityTest {
     }
 
     @Test
+    public void aModelTheCatalogueLacksOrAnUnknownCategoryOpensWithNoPages() {
+        for (int category = 1; category <= 6; category++) {
+            ProductDetailActivity activity = open(new Section(category, "Product", 1, "Series", -1, "MODEL"));
+            assertNull(((ViewPager) activity.findViewById(R.id.pager)).getAdapter());
+            assertNull(page(activity));
+        }
+    }
+
+    @Test
     public void airConditionerShowsItsRecordAndItsButtonsOpenWhatTheySay() {
         ProductDetailActivity activity = open(model(1, R.string.inverter_r410a, R.string.msygf1824va_standard));
 

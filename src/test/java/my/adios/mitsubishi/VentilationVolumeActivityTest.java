@@ -99,11 +99,18 @@ public class VentilationVolumeActivityTest {
         click(R.id.imgbtnCalculate);
         assertEquals("Please key in Floor Area", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.findViewById(R.id.edtxtFloor).hasFocus());
+        // A lone decimal point is no number either.
+        type(R.id.edtxtFloor, ".");
+        click(R.id.imgbtnCalculate);
+        assertEquals("Please key in Floor Area", ShadowToast.getTextOfLatestToast());
 
         type(R.id.edtxtFloor, "20");
         click(R.id.imgbtnCalculate);
         assertEquals("Please key in Ceiling Height", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.findViewById(R.id.edtxtCeiling).hasFocus());
+        type(R.id.edtxtCeiling, ".");
+        click(R.id.imgbtnCalculate);
+        assertEquals("Please key in Ceiling Height", ShadowToast.getTextOfLatestToast());
 
         type(R.id.edtxtCeiling, "3");
         click(R.id.imgbtnCalculate);

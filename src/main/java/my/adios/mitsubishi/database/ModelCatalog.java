@@ -735,6 +735,7 @@ public class ModelCatalog {
                     shelf.setRatings(getArImageIds(context, modelId));
                 } catch (Exception e) {
                     Log.e("Database queryRefrigeratorByModelSeries", e.getMessage());
+                    shelf = null;
                 } finally {
                     // This closes the image cursor, or the refrigerator cursor if the second query
                     // never ran. The database is closed here on every path after a successful
@@ -951,6 +952,7 @@ public class ModelCatalog {
                     ventfan.setImageIds(getArImageIds(context, modelId));
                 } catch (Exception e) {
                     Log.e("Database queryFanByModelSeries", e.getMessage());
+                    ventfan = null;
                 } finally {
                     if (cursor != null) cursor.close();
                     database.close2();
@@ -1141,7 +1143,8 @@ public class ModelCatalog {
     }
 
     // Rebuilds the database from the bundled JSON data when the stored version differs or loading never finished.
-    public static boolean populateDatabase(Context context) {
+    // Synchronized, so an intro recreated while loading waits for the load under way instead of wiping it.
+    public static synchronized boolean populateDatabase(Context context) {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 

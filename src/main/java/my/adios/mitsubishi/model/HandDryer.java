@@ -178,7 +178,7 @@ public class HandDryer extends Section {
 		dest.writeLong(getStartTime());
 		dest.writeString(getTitle());
 		dest.writeLong(getTimestamp());
-		dest.writeString(getTitle());
+		dest.writeString(getTitle2());
 		dest.writeLong(modelId);
 		dest.writeString(brochure);
 		dest.writeList(features);

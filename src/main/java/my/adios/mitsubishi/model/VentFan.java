@@ -127,7 +127,7 @@ public void writeToParcel(Parcel dest, int flags) {
 	dest.writeLong(getStartTime());
 	dest.writeString(getTitle());
 	dest.writeLong(getTimestamp());
-	dest.writeString(getTitle());
+	dest.writeString(getTitle2());
 	dest.writeLong(modelId);
 	dest.writeString(brochure);
 	dest.writeList(features);
