@@ -107,9 +107,9 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 		// Requires a Shelf under the "fridge" extra; started without extras this throws.
 		Bundle extras = getIntent().getExtras();
 		fridge = (Shelf) extras.getParcelable("fridge");
-		variants = ModelCatalog.queryColorImages(this, fridge.getTimestamp());
+		variants = ModelCatalog.queryColorImages(this, fridge.getModelId());
 
-		String name = "AR " + fridge.getTitle2().toUpperCase(Locale.getDefault());
+		String name = "AR " + fridge.getModelName().toUpperCase(Locale.getDefault());
 		a.a.a.a.b.h tracker = ((MESM) getApplication()).getTracker(MESM.TrackerId.APP_TRACKER);
 		tracker.a(name);
 		tracker.a(new a.a.a.a.b.f.a_2().a());
@@ -148,13 +148,13 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getHeight()));
+								variants.get(key).getColorIconSelected()));
 				drawable.addState(
 						new int[] {},
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getWidth()));
+								variants.get(key).getColorIcon()));
 				radio.setBackgroundDrawable(drawable);
 			}
 			else
@@ -165,13 +165,13 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getHeight()));
+								variants.get(key).getColorIconSelected()));
 				drawable.addState(
 						new int[] {},
 						BitmapUtils.createDeviceDrawable(
 								this,
 								getResources(),
-								variants.get(key).getWidth()));
+								variants.get(key).getColorIcon()));
 				radio.setBackground(drawable);
 			}
 			radio.setTag(variants.get(key));
@@ -194,12 +194,12 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOffsetY()));
+									product.getOpenImage()));
 						else
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOffsetX()));
+									product.getClosedImage()));
 						break;
 					}
 				}
@@ -216,7 +216,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 		maxScale = 1.0f;
 
 		Dimensions product = variants.get(variants.keySet().toArray()[0]);
-		productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(this, getResources(), product.getOffsetX()));
+		productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(this, getResources(), product.getClosedImage()));
 		// 0.7 matches ScaleListener's starting scale, so the first pinch continues from the size
 		// shown.
 		productImage.setScaleX(0.7f);
@@ -376,7 +376,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOffsetY()));
+									product.getOpenImage()));
 							break;
 						}
 					}
@@ -393,7 +393,7 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 							productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(
 									ARActivity.this,
 									getResources(),
-									product.getOffsetX()));
+									product.getClosedImage()));
 							break;
 						}
 					}
@@ -457,11 +457,11 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 
 		// The legend is picked by matching the type against string resources. Any other type
 		// leaves the legend image unset.
-		if (fridge.getTitle().equals(getString(R.string.four_doors)))
+		if (fridge.getSeriesName().equals(getString(R.string.four_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_4doors));
-		else if (fridge.getTitle().equals(getString(R.string.six_doors)))
+		else if (fridge.getSeriesName().equals(getString(R.string.six_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_jxseries));
-		else if (fridge.getTitle().equals(getString(R.string.two_doors)))
+		else if (fridge.getSeriesName().equals(getString(R.string.two_doors)))
 			legendImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.legend_2doors));
 
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
@@ -567,9 +567,9 @@ public class ARActivity extends Activity implements Camera.PictureCallback, Surf
 			{
 				product = (Dimensions) child.getTag();
 				if (fridgeToggle.isChecked())
-					id = product.getOffsetY();
+					id = product.getOpenImage();
 				else
-					id = product.getOffsetX();
+					id = product.getClosedImage();
 				break;
 			}
 		}

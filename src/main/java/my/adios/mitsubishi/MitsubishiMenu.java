@@ -235,13 +235,13 @@ public class MitsubishiMenu extends RelativeLayout{
 					StateListDrawable s = new StateListDrawable();
 					// The checked state must be added before the empty state set, which matches
 					// any state; StateListDrawable uses the first match.
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuSelImage()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuImage()));
 					button.setBackgroundDrawable(s);
 				} else {
 					StateListDrawable s = new StateListDrawable();
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuSelImage()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuImage()));
 					button.setBackground(s);
 				}
 				// The listeners read this Bookmark back to query the catalog.
@@ -263,13 +263,13 @@ public class MitsubishiMenu extends RelativeLayout{
 				button.setButtonDrawable(new ColorDrawable(Color.TRANSPARENT)); 
 				if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 					StateListDrawable s = new StateListDrawable();
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuSelImage()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuImage()));
 					button.setBackgroundDrawable(s);
 				} else {
 					StateListDrawable s = new StateListDrawable();
-					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getProgress()));
-					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getLastRead()));
+					s.addState(new int[]{android.R.attr.state_checked}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuSelImage()));
+					s.addState(new int[]{}, BitmapUtils.createDeviceDrawable(MitsubishiMenu.this.context, super.getResources(), products.get(i).getMenuImage()));
 					button.setBackground(s);
 				}
 				button.setTag(products.get(i));
@@ -444,7 +444,7 @@ public class MitsubishiMenu extends RelativeLayout{
 			TextView textView = (TextView)convertView.findViewById(R.id.txtvwItem);
 			// A new Typeface is created from the asset on every bind.
 			textView.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/Gotham-Light.ttf"));
-			String text = childLists.get(groupPosition).get(childPosition).getTitle2();
+			String text = childLists.get(groupPosition).get(childPosition).getModelName();
 			// The title is broken onto a new line before the first "(" on phones and on tablets
 			// that are not isTablet10.
 			if(getResources().getBoolean(R.bool.isTablet)){
@@ -511,7 +511,7 @@ public class MitsubishiMenu extends RelativeLayout{
 			}
 			Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "font/Gotham-Bold.ttf");
 			((TextView)convertView.findViewById(R.id.txtvwGroup)).setTypeface(typeFace);
-			((TextView)convertView.findViewById(R.id.txtvwGroup)).setText(groups.get(groupPosition).getTitle());
+			((TextView)convertView.findViewById(R.id.txtvwGroup)).setText(groups.get(groupPosition).getSeriesName());
 			return convertView;
 		}
 

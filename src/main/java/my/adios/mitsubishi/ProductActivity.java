@@ -136,13 +136,13 @@ public class ProductActivity extends Activity {
 				Section model = (Section) item;
 				
 				// Section
-				labelView.setText(model.getTitle2());
+				labelView.setText(model.getModelName());
 				
-				imageView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), model.getRating2()));
+				imageView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), model.getModelImage()));
 				
 				// The star is set only when the value is positive; otherwise starView keeps
 				// whatever the layout gives it.
-				if (model.getStatus() > 0) {
+				if (model.getSpecial() > 0) {
 					starView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), R.drawable.special_feature));
 				}
 				
@@ -171,15 +171,15 @@ public class ProductActivity extends Activity {
 				Chapter series = (Chapter)item;
 				
 				// Series Label
-				labelView.setText(series.getTitle());
-				imageView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), series.getRating()));
+				labelView.setText(series.getSeriesName());
+				imageView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), series.getSeriesImage()));
 
-				if (series.getStatus() > 0) {
+				if (series.getSpecial() > 0) {
 					starView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), R.drawable.special_feature));
 				}
 				
-				Log.e("Series Label", series.getTitle());
-				Log.e("Series resource", String.valueOf(series.getRating()));
+				Log.e("Series Label", series.getSeriesName());
+				Log.e("Series resource", String.valueOf(series.getSeriesImage()));
 				
 				// Behavior
 				imageView.setTag(series);				
@@ -193,15 +193,15 @@ public class ProductActivity extends Activity {
 						// A series with exactly one model skips this pager and opens the detail
 						// screen directly. Zero or several models open another ProductActivity for
 						// the series.
-						int availableModels = ModelCatalog.countModelsBySeries(getActivity(), series.getStartTime());
+						int availableModels = ModelCatalog.countModelsBySeries(getActivity(), series.getSeriesId());
 						
 						if (availableModels == 1) {
 							
 							// This list must hold at least one model when the count is 1, because
 							// get(0) throws on an empty list.
-							List<Section> innerModels = ModelCatalog.getProductModels(getActivity(), series.getId(), series.getName(), series.getStartTime(), series.getTitle());
+							List<Section> innerModels = ModelCatalog.getProductModels(getActivity(), series.getId(), series.getName(), series.getSeriesId(), series.getSeriesName());
 							
-							((ProductActivity)getActivity()).trackScreen(series.getTitle().toUpperCase(Locale.getDefault()));
+							((ProductActivity)getActivity()).trackScreen(series.getSeriesName().toUpperCase(Locale.getDefault()));
 							
 							Intent intent = new Intent(getActivity(), ProductDetailActivity.class);
 							
@@ -399,14 +399,14 @@ public class ProductActivity extends Activity {
 		if (holderItem instanceof Chapter) {
 			Chapter holderSeries = (Chapter)holderItem;
 			
-			List<Section> models = ModelCatalog.getProductModels(this, holderSeries.getId(), holderSeries.getName(), holderSeries.getStartTime(), holderSeries.getTitle());
+			List<Section> models = ModelCatalog.getProductModels(this, holderSeries.getId(), holderSeries.getName(), holderSeries.getSeriesId(), holderSeries.getSeriesName());
 			
 			adapter = new ProductPagerAdapter(this.getFragmentManager(),
 					models, position);
 			
-			titleView.setText(holderSeries.getTitle().toUpperCase(Locale.getDefault()));
+			titleView.setText(holderSeries.getSeriesName().toUpperCase(Locale.getDefault()));
 			
-			screenName = holderSeries.getTitle();
+			screenName = holderSeries.getSeriesName();
 		}
 		else {
 			List<Chapter> products = ModelCatalog.queryProductSeries(this, holderItem.getId(), holderItem.getName());

@@ -157,10 +157,10 @@ public class ProductDetailActivity extends Activity {
 				super.onPageFinished(view, url);
 				
 				// The Section is read back from the intent here rather than from the product
-				// field. Its getTimestamp() is the value the catalogue is queried by.
+				// field. Its getModelId() is the value the catalogue is queried by.
 				Section energy = (Section)getIntent().getExtras().getParcelable(PRODUCT_MODEL_KEY);
 				Map<String, String> mediaMap = ModelCatalog.getAcEnergyPaths(ProductDetailActivity.this, 
-						energy.getTimestamp());
+						energy.getModelId());
 				StringBuilder mediaBuilder = new StringBuilder();
 				
 				// Builds a JavaScript list of quoted strings with a trailing comma, which the
@@ -212,7 +212,7 @@ public class ProductDetailActivity extends Activity {
 		// Assumes the intent carries extras holding a Section under PRODUCT_MODEL_KEY. getExtras()
 		// returns null when the intent has none.
 		product = (Section)getIntent().getExtras().getParcelable(PRODUCT_MODEL_KEY);
-		trackEvent(product.getTitle2().toUpperCase(Locale.getDefault()));
+		trackEvent(product.getModelName().toUpperCase(Locale.getDefault()));
 		
 		// Categories 1 to 5 each build the header, pager and buttons from their own model type.
 		// pagerAdapter stays null for any other category, or when the lookup returned no model;
@@ -220,24 +220,24 @@ public class ProductDetailActivity extends Activity {
 		switch((int)product.getId()) {
 		case 1: // air conditioners
 			final AirCond airCond = ModelCatalog.queryAirCondModel(this, product.getId(), product.getName(),
-					product.getSeriesId(), product.getTitle(), product.getTimestamp(), product.getTitle2());
+					product.getSeriesId(), product.getSeriesName(), product.getModelId(), product.getModelName());
 			
 			if(airCond != null) {
 				Typeface seriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(seriesFont);
-				seriesText.setText(airCond.getTitle().toUpperCase(Locale.getDefault()));
+				seriesText.setText(airCond.getSeriesName().toUpperCase(Locale.getDefault()));
 				
 				Typeface textFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(textFont);
 				modelText.setTypeface(textFont);
-				modelSeriesText.setText(airCond.getTitle2().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(airCond.getModelName().toUpperCase(Locale.getDefault()));
 		
 				// One page is made per feature, in list order. The page indicator gets one radio
 				// button per page.
 				List<Fragment> fragments = new ArrayList<Fragment>();
 			
-				for(int i = 0; i < airCond.getFeatures().size(); i++) {
-					fragments.add(ProductFragment.newInstance(airCond.getFeatures().get(i)));
+				for(int i = 0; i < airCond.getImages().size(); i++) {
+					fragments.add(ProductFragment.newInstance(airCond.getImages().get(i)));
 				}
 		
 				pagerAdapter = new ProductPagerAdapter(getFragmentManager(), fragments);
@@ -264,7 +264,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((AirCond)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
+									((AirCond)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((AirCond)view.getTag()).getBrochure())));
 						}
@@ -499,11 +499,11 @@ public class ProductDetailActivity extends Activity {
 	
 			// Feature images are stacked in list order. The warranty image, when present, is added
 			// last.
-			for(int i = 0; i < airCond.getImageIds().size(); i++) {
+			for(int i = 0; i < airCond.getFeatureImages().size(); i++) {
 				ImageView featureView = new ImageView(ProductDetailActivity.this);
 				featureView.setScaleType(ScaleType.CENTER_INSIDE);
 				featureView.setImageBitmap(BitmapUtils.decodeForDevice(ProductDetailActivity.this, 
-						getResources(), airCond.getImageIds().get(i)));
+						getResources(), airCond.getFeatureImages().get(i)));
 				featureLayout.addView(featureView);
 			}
 	
@@ -572,26 +572,26 @@ public class ProductDetailActivity extends Activity {
 		case 2: // refrigerators
 			
 			final Shelf shelf = ModelCatalog.findRefrigeratorByModel(this, product.getId(), product.getName(),
-					product.getSeriesId(), product.getTitle(), product.getTimestamp(), product.getTitle2());
+					product.getSeriesId(), product.getSeriesName(), product.getModelId(), product.getModelName());
 			
 			if(shelf != null) {
 				Typeface shelfSeriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(shelfSeriesFont);	
-				seriesText.setText(shelf.getTitle().toUpperCase(Locale.getDefault()));
+				seriesText.setText(shelf.getSeriesName().toUpperCase(Locale.getDefault()));
 		
 				Typeface shelfTextFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(shelfTextFont);
 				modelText.setTypeface(shelfTextFont);
-				modelSeriesText.setText(shelf.getTitle2().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(shelf.getModelName().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> shelfFragments = new ArrayList<Fragment>();
 		
-				for(int i = 0; i < shelf.getTags().size(); i++) {
-					shelfFragments.add(ProductFragment.newInstance(shelf.getTags().get(i)));
+				for(int i = 0; i < shelf.getImages().size(); i++) {
+					shelfFragments.add(ProductFragment.newInstance(shelf.getImages().get(i)));
 				}
 				pagerAdapter = new ProductPagerAdapter(getFragmentManager(), shelfFragments);
 		
-				if(shelf.getSummary().length() > 0) {
+				if(shelf.getBrochure().length() > 0) {
 					ImageButton fridgeButton = new ImageButton(ProductDetailActivity.this);
 					fridgeButton.setScaleType(ScaleType.CENTER_INSIDE);
 					fridgeButton.setBackgroundColor(Color.TRANSPARENT);
@@ -609,15 +609,15 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 						
 							trackEvent("BROCHURE " + 
-									((Shelf)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
+									((Shelf)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((Shelf)view.getTag()).getSummary())));
+									Uri.parse(((Shelf)view.getTag()).getBrochure())));
 						}
 					});
 					buttonLayout.addView(fridgeButton);
 				}
 		
-				if(shelf.getAuthor().length() > 0) {
+				if(shelf.getSupercool().length() > 0) {
 					ImageButton fridgeButton = new ImageButton(ProductDetailActivity.this);
 					fridgeButton.setScaleType(ScaleType.CENTER_INSIDE);
 					fridgeButton.setBackgroundColor(Color.TRANSPARENT);
@@ -635,14 +635,14 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 						
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((Shelf)view.getTag()).getAuthor())));
+									Uri.parse(((Shelf)view.getTag()).getSupercool())));
 						}
 					});
 					buttonLayout.addView(fridgeButton);
 				}
 		
-				// Shown when getStatus2() is positive, and opens ARActivity.
-				if(shelf.getStatus2() > 0) {
+				// Shown when getAr() is positive, and opens ARActivity.
+				if(shelf.getAr() > 0) {
 					ImageButton fridgeButton = new ImageButton(ProductDetailActivity.this);
 					fridgeButton.setScaleType(ScaleType.CENTER_INSIDE);
 					fridgeButton.setBackgroundColor(Color.TRANSPARENT);
@@ -682,7 +682,7 @@ public class ProductDetailActivity extends Activity {
 					buttonLayout.addView(fridgeButton);
 				}
 		
-				if(shelf.getSource().length() > 0) {
+				if(shelf.getVideo().length() > 0) {
 					ImageButton fridgeButton = new ImageButton(ProductDetailActivity.this);
 					fridgeButton.setScaleType(ScaleType.CENTER_INSIDE);
 					fridgeButton.setBackgroundColor(Color.TRANSPARENT);
@@ -700,7 +700,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((Shelf)view.getTag()).getSource())));
+									Uri.parse(((Shelf)view.getTag()).getVideo())));
 						}
 					});
 					buttonLayout.addView(fridgeButton);
@@ -714,22 +714,22 @@ public class ProductDetailActivity extends Activity {
 	
 			// This URL is loaded as given, without the random query parameter added for air
 			// conditioners.
-			detailWebView.loadUrl(shelf.getLabel());
+			detailWebView.loadUrl(shelf.getDetail());
 	
-			for(int i = 0; i < shelf.getRatings().size(); i++) {
+			for(int i = 0; i < shelf.getFeatureImages().size(); i++) {
 				ImageView featureView = new ImageView(ProductDetailActivity.this);
 				featureView.setScaleType(ScaleType.CENTER_INSIDE);
 				featureView.setImageBitmap(BitmapUtils.decodeForDevice(ProductDetailActivity.this, 
-						getResources(), shelf.getRatings().get(i)));
+						getResources(), shelf.getFeatureImages().get(i)));
 				featureLayout.addView(featureView);
 			}
 
-			// getLevel() is the drawable id of one more image. A value of 0 or less adds none.
-			if(shelf.getLevel() > 0) {
+			// getWarranty() is the drawable id of one more image. A value of 0 or less adds none.
+			if(shelf.getWarranty() > 0) {
 				ImageView levelView = new ImageView(ProductDetailActivity.this);
 				levelView.setScaleType(ScaleType.CENTER_INSIDE);
 				levelView.setImageBitmap(BitmapUtils.decodeForDevice(ProductDetailActivity.this, 
-						getResources(), shelf.getLevel()));
+						getResources(), shelf.getWarranty()));
 				featureLayout.addView(levelView);
 			}
 		
@@ -746,29 +746,29 @@ public class ProductDetailActivity extends Activity {
 						// The enlarged image is chosen by series, compared with string resources;
 						// for two-door models the model string decides. A series or model that
 						// matches none of these leaves the value at 0, and no dialog opens.
-						if(shelf.getTitle().equals(getString(R.string.six_doors))) {
+						if(shelf.getSeriesName().equals(getString(R.string.six_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_6doors;
-						} else if(shelf.getTitle().equals(getString(R.string.five_doors))) {
+						} else if(shelf.getSeriesName().equals(getString(R.string.five_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_5doors;
-						} else if(shelf.getTitle().equals(getString(R.string.four_doors))) {
+						} else if(shelf.getSeriesName().equals(getString(R.string.four_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_4doors;
-						} else if(shelf.getTitle().equals(getString(R.string.three_doors))) {
+						} else if(shelf.getSeriesName().equals(getString(R.string.three_doors))) {
 							zoomDimen = R.drawable.feature_enlarge_3doors;
-						} else if(shelf.getTitle().equals(getString(R.string.two_doors))) {
+						} else if(shelf.getSeriesName().equals(getString(R.string.two_doors))) {
 						
-							if(shelf.getTitle2().equals(getString(R.string.mrf2530g))) {
+							if(shelf.getModelName().equals(getString(R.string.mrf2530g))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f25;
-							} else if(shelf.getTitle2().equals(getString(R.string.mrbf3643e))) {
+							} else if(shelf.getModelName().equals(getString(R.string.mrbf3643e))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_bf36;
-							} else if(shelf.getTitle2().equals(getString(R.string.mrf424751g))) {
+							} else if(shelf.getModelName().equals(getString(R.string.mrf424751g))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f42;
-							} else if(shelf.getTitle2().equals(getString(R.string.mrf62g))) {
+							} else if(shelf.getModelName().equals(getString(R.string.mrf62g))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f55;
-							} else if(shelf.getTitle2().equals(getString(R.string.mrf42475562eg))) {
+							} else if(shelf.getModelName().equals(getString(R.string.mrf42475562eg))) {
 								zoomDimen = R.drawable.feature_enlarge_2doors_f42;	
 							}
-						} else if(shelf.getTitle().equals(getString(R.string.one_door)) ||
-								shelf.getTitle().equals(getString(R.string.freezer))) {
+						} else if(shelf.getSeriesName().equals(getString(R.string.one_door)) ||
+								shelf.getSeriesName().equals(getString(R.string.freezer))) {
 							zoomDimen = R.drawable.feature_enlarge_1door_freezer;
 						}
 				
@@ -796,28 +796,28 @@ public class ProductDetailActivity extends Activity {
 		case 3: // ventilation fans
 			
 			final Archive ventFan = ModelCatalog.queryVentFanByModelSeries(this, 
-					product.getId(), product.getName(), product.getSeriesId(), product.getTitle(), 
-					product.getTimestamp(), product.getTitle2());
+					product.getId(), product.getName(), product.getSeriesId(), product.getSeriesName(), 
+					product.getModelId(), product.getModelName());
 			
 			if(ventFan != null) {
 				Typeface ventSeriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(ventSeriesFont);
-				seriesText.setText(ventFan.getTitle().toUpperCase(Locale.getDefault()));
+				seriesText.setText(ventFan.getSeriesName().toUpperCase(Locale.getDefault()));
 		
 				Typeface ventTextFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(ventTextFont);
 				modelText.setTypeface(ventTextFont);
-				modelSeriesText.setText(ventFan.getTitle2().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(ventFan.getModelName().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> archiveFragments = new ArrayList<Fragment>();
 		
-				for(int i = 0; i < ventFan.getTags().size(); i++) {
-					archiveFragments.add(ProductFragment.newInstance(ventFan.getTags().get(i)));
+				for(int i = 0; i < ventFan.getImages().size(); i++) {
+					archiveFragments.add(ProductFragment.newInstance(ventFan.getImages().get(i)));
 				}
 		
 				pagerAdapter = new ProductPagerAdapter(getFragmentManager(), archiveFragments);
 		
-				if(ventFan.getSummary().length() > 0) {
+				if(ventFan.getBrochure().length() > 0) {
 					ImageButton ventButton = new ImageButton(ProductDetailActivity.this);
 					ventButton.setScaleType(ScaleType.CENTER_INSIDE);
 					ventButton.setBackgroundColor(Color.TRANSPARENT);
@@ -835,15 +835,15 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((Archive)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
+									((Archive)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((Archive)view.getTag()).getSummary())));
+									Uri.parse(((Archive)view.getTag()).getBrochure())));
 						}
 					});
 					buttonLayout.addView(ventButton);
 				}
 		
-				if(ventFan.getSubtitle().length() > 0) {
+				if(ventFan.getEasyCleanSafety().length() > 0) {
 					ImageButton ventButton = new ImageButton(ProductDetailActivity.this);
 					ventButton.setScaleType(ScaleType.CENTER_INSIDE);
 					ventButton.setBackgroundColor(Color.TRANSPARENT);
@@ -861,14 +861,14 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((Archive)view.getTag()).getSubtitle())));
+									Uri.parse(((Archive)view.getTag()).getEasyCleanSafety())));
 						}
 					});
 					buttonLayout.addView(ventButton);
 				}
 				
-				// Shown when getPriority() is positive, and opens VentilationVolumeActivity.
-				if(ventFan.getPriority() > 0) {
+				// Shown when getCalculator() is positive, and opens VentilationVolumeActivity.
+				if(ventFan.getCalculator() > 0) {
 					ImageButton ventButton = new ImageButton(ProductDetailActivity.this);
 					ventButton.setScaleType(ScaleType.CENTER_INSIDE);
 					ventButton.setBackgroundColor(Color.TRANSPARENT);
@@ -894,8 +894,8 @@ public class ProductDetailActivity extends Activity {
 					buttonLayout.addView(ventButton);
 				}
 				
-				// Shown when getVisibility() is positive, and opens VentilationComponentActivity.
-				if(ventFan.getVisibility() > 0) {
+				// Shown when getComponent() is positive, and opens VentilationComponentActivity.
+				if(ventFan.getComponent() > 0) {
 					ImageButton ventButton = new ImageButton(ProductDetailActivity.this);
 					ventButton.setScaleType(ScaleType.CENTER_INSIDE);
 					ventButton.setBackgroundColor(Color.TRANSPARENT);
@@ -924,7 +924,7 @@ public class ProductDetailActivity extends Activity {
 					buttonLayout.addView(ventButton);
 				}
 				
-				if(ventFan.getSource().length() > 0) {
+				if(ventFan.getVideo().length() > 0) {
 					ImageButton ventButton = new ImageButton(ProductDetailActivity.this);
 					ventButton.setScaleType(ScaleType.CENTER_INSIDE);
 					ventButton.setBackgroundColor(Color.TRANSPARENT);
@@ -942,7 +942,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((Archive)view.getTag()).getSource())));
+									Uri.parse(((Archive)view.getTag()).getVideo())));
 						}
 					});
 					buttonLayout.addView(ventButton);
@@ -954,21 +954,21 @@ public class ProductDetailActivity extends Activity {
 				break;
 			}
 	
-			detailWebView.loadUrl(ventFan.getLabel());
+			detailWebView.loadUrl(ventFan.getDetail());
 	
-			for(int i = 0; i < ventFan.getRatings().size(); i++) {
+			for(int i = 0; i < ventFan.getFeatureImages().size(); i++) {
 				ImageView featureView = new ImageView(ProductDetailActivity.this);
 				featureView.setScaleType(ScaleType.CENTER_INSIDE);
 				featureView.setImageBitmap(BitmapUtils.decodeForDevice(ProductDetailActivity.this, 
-						getResources(), ventFan.getRatings().get(i)));
+						getResources(), ventFan.getFeatureImages().get(i)));
 				featureLayout.addView(featureView);
 			}
 	
-			if(ventFan.getLevel() > 0) {
+			if(ventFan.getWarranty() > 0) {
 				ImageView levelView = new ImageView(ProductDetailActivity.this);
 				levelView.setScaleType(ScaleType.CENTER_INSIDE);
 				levelView.setImageBitmap(BitmapUtils.decodeForDevice(ProductDetailActivity.this, 
-						getResources(), ventFan.getLevel()));
+						getResources(), ventFan.getWarranty()));
 				featureLayout.addView(levelView);
 			}
 		
@@ -983,14 +983,14 @@ public class ProductDetailActivity extends Activity {
 					if(getFragmentManager().findFragmentByTag(FeatureDialog.featureKey) == null) {
 						
 						// Both wall type series share one enlarged image.
-						if(ventFan.getTitle().equals(getString(R.string.wall_type)) ||
-								ventFan.getTitle().equals(getString(R.string.wall_type_strip))) {
+						if(ventFan.getSeriesName().equals(getString(R.string.wall_type)) ||
+								ventFan.getSeriesName().equals(getString(R.string.wall_type_strip))) {
 							ventDrawable = R.drawable.feature_enlarge_wall_type;
-						} else if(ventFan.getTitle().equals(getString(R.string.ceiling_type))) {
+						} else if(ventFan.getSeriesName().equals(getString(R.string.ceiling_type))) {
 							ventDrawable = R.drawable.feature_enlarge_ceiling_type;
-						} else if(ventFan.getTitle().equals(getString(R.string.glass_type))) {
+						} else if(ventFan.getSeriesName().equals(getString(R.string.glass_type))) {
 							ventDrawable = R.drawable.feature_enlarge_glass_type;
-						} else if(ventFan.getTitle().equals(getString(R.string.duct_fan))) {
+						} else if(ventFan.getSeriesName().equals(getString(R.string.duct_fan))) {
 							ventDrawable = R.drawable.feature_enlarge_duct;
 						}
 				
@@ -1017,28 +1017,28 @@ public class ProductDetailActivity extends Activity {
 		case 4: // electric fans
 			
 			final VentFan productItem = ModelCatalog.findFanByModel(this, 
-					product.getId(), product.getName(), product.getSeriesId(), product.getTitle(), 
-					product.getTimestamp(), product.getTitle2());
+					product.getId(), product.getName(), product.getSeriesId(), product.getSeriesName(), 
+					product.getModelId(), product.getModelName());
 			
 			if(productItem != null) {
 				Typeface itemSeriesFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(itemSeriesFont);
-				seriesText.setText(productItem.getTitle().toUpperCase(Locale.getDefault()));
+				seriesText.setText(productItem.getSeriesName().toUpperCase(Locale.getDefault()));
 		
 				Typeface itemModelFont = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(itemModelFont);
 				modelText.setTypeface(itemModelFont);
-				modelSeriesText.setText(productItem.getTitle2().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(productItem.getModelName().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> productFragments = new ArrayList<Fragment>();
 		
-				for(int i = 0; i < productItem.getFeatures().size(); i++) {
-					productFragments.add(ProductFragment.newInstance(productItem.getFeatures().get(i)));
+				for(int i = 0; i < productItem.getImages().size(); i++) {
+					productFragments.add(ProductFragment.newInstance(productItem.getImages().get(i)));
 				}
 		
 				pagerAdapter = new ProductPagerAdapter(getFragmentManager(), productFragments);
 		
-				if(productItem.getDetail().length() > 0) {
+				if(productItem.getBrochure().length() > 0) {
 					ImageButton productButton = new ImageButton(ProductDetailActivity.this);
 					productButton.setScaleType(ScaleType.CENTER_INSIDE);
 					productButton.setBackgroundColor(Color.TRANSPARENT);
@@ -1056,15 +1056,15 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((VentFan)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
+									((VentFan)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((VentFan)view.getTag()).getDetail())));
+									Uri.parse(((VentFan)view.getTag()).getBrochure())));
 						}
 					});
 					buttonLayout.addView(productButton);
 				}
 		
-				if(productItem.getEasyCleanSafety().length() > 0) {
+				if(productItem.getSafety().length() > 0) {
 					ImageButton productButton = new ImageButton(ProductDetailActivity.this);
 					productButton.setScaleType(ScaleType.CENTER_INSIDE);
 					productButton.setBackgroundColor(Color.TRANSPARENT);
@@ -1082,7 +1082,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							startActivity(new Intent(Intent.ACTION_VIEW, 
-									Uri.parse(((VentFan)view.getTag()).getEasyCleanSafety())));
+									Uri.parse(((VentFan)view.getTag()).getSafety())));
 						}
 					});
 					buttonLayout.addView(productButton);
@@ -1118,13 +1118,13 @@ public class ProductDetailActivity extends Activity {
 				break;
 			}
 	
-			detailWebView.loadUrl(productItem.getBrochure());
+			detailWebView.loadUrl(productItem.getDetail());
 	
-			for(int i = 0; i < productItem.getImageIds().size(); i++) {
+			for(int i = 0; i < productItem.getFeatureImages().size(); i++) {
 				ImageView featureView = new ImageView(ProductDetailActivity.this);
 				featureView.setScaleType(ScaleType.CENTER_INSIDE);
 				featureView.setImageBitmap(BitmapUtils.decodeForDevice(ProductDetailActivity.this, 
-						getResources(), productItem.getImageIds().get(i)));
+						getResources(), productItem.getFeatureImages().get(i)));
 			
 				featureLayout.addView(featureView);
 			}
@@ -1169,22 +1169,22 @@ public class ProductDetailActivity extends Activity {
 		case 5: // hand dryers
 			
 			final HandDryer dryer = ModelCatalog.queryHandDryerByModelSeries(this, product.getId(), product.getName(),
-					product.getSeriesId(), product.getTitle(), product.getTimestamp(), product.getTitle2());
+					product.getSeriesId(), product.getSeriesName(), product.getModelId(), product.getModelName());
 			
 			if(dryer != null) {
 				Typeface dryerFontSeries = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
 				seriesText.setTypeface(dryerFontSeries);
-				seriesText.setText(dryer.getTitle().toUpperCase(Locale.getDefault()));
+				seriesText.setText(dryer.getSeriesName().toUpperCase(Locale.getDefault()));
 		
 				Typeface dryerFontText = Typeface.createFromAsset(getAssets(), "font/Gotham-Medium.ttf");
 				modelSeriesText.setTypeface(dryerFontText);
 				modelText.setTypeface(dryerFontText);
-				modelSeriesText.setText(dryer.getTitle2().toUpperCase(Locale.getDefault()));
+				modelSeriesText.setText(dryer.getModelName().toUpperCase(Locale.getDefault()));
 		
 				List<Fragment> dryerFragments = new ArrayList<Fragment>();
 		
-				for(int i = 0; i < dryer.getFeatures().size(); i++) {
-					dryerFragments.add(ProductFragment.newInstance(dryer.getFeatures().get(i)));
+				for(int i = 0; i < dryer.getImages().size(); i++) {
+					dryerFragments.add(ProductFragment.newInstance(dryer.getImages().get(i)));
 				}
 		
 				pagerAdapter = new ProductPagerAdapter(getFragmentManager(), dryerFragments);
@@ -1209,7 +1209,7 @@ public class ProductDetailActivity extends Activity {
 						public void onClick(View view) {
 							
 							trackEvent("BROCHURE " + 
-									((HandDryer)view.getTag()).getTitle2().toUpperCase(Locale.getDefault()));
+									((HandDryer)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((HandDryer)view.getTag()).getBrochure())));
 						}
@@ -1369,11 +1369,11 @@ public class ProductDetailActivity extends Activity {
 	
 			detailWebView.loadUrl(dryer.getDetail());
 	
-			for(int i = 0; i < dryer.getImageIds().size(); i++) {
+			for(int i = 0; i < dryer.getFeatureImages().size(); i++) {
 				ImageView featureView = new ImageView(ProductDetailActivity.this);
 				featureView.setScaleType(ScaleType.CENTER_INSIDE);
 				featureView.setImageBitmap(BitmapUtils.decodeForDevice(ProductDetailActivity.this, 
-						getResources(), dryer.getImageIds().get(i)));
+						getResources(), dryer.getFeatureImages().get(i)));
 				featureLayout.addView(featureView);
 			}
 			
@@ -1398,7 +1398,7 @@ public class ProductDetailActivity extends Activity {
 						
 						// Every series other than slim type gets the second image, so zoomRes is
 						// never 0 and the check below always passes.
-						if(dryer.getTitle().equals(getString(R.string.slim_type))) {
+						if(dryer.getSeriesName().equals(getString(R.string.slim_type))) {
 							zoomRes = R.drawable.feature_enlarge_jet_towel;
 						} else {
 							zoomRes = R.drawable.feature_enlarge_jet_towel2;
@@ -1559,9 +1559,9 @@ public class ProductDetailActivity extends Activity {
 			productTitle = (TextView)root.findViewById(R.id.txtvwModel);
 			Tag productTag = (Tag)getArguments().getParcelable("product_resource");
 			productTitle.setText(productTag.getName());
-			// getWeight() is passed as the drawable resource id of the page image.
+			// getImage() is passed as the drawable resource id of the page image.
 			productImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), 
-					getResources(), productTag.getWeight()));
+					getResources(), productTag.getImage()));
 	
 			return root;
 		}

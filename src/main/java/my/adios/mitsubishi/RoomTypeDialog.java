@@ -57,7 +57,7 @@ public class RoomTypeDialog extends DialogFragment {
 			placeRows.add(Collections.singletonMap(nameKey, entry.getKey()));
 			List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
 			for (Place place : entry.getValue())
-				rows.add(Collections.singletonMap(nameKey, place.getName()));
+				rows.add(Collections.singletonMap(nameKey, place.getRoom()));
 			roomRows.add(rows);
 		}
 		

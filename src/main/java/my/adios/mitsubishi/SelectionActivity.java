@@ -94,7 +94,7 @@ public class SelectionActivity extends Activity {
 			
 			// This product uses the air-conditioner layout with content wrapped in both
 			// directions. All others use the fridge layout with full-height content.
-			if (item.getStartPage() == R.drawable.ms_hn18) {
+			if (item.getImage() == R.drawable.ms_hn18) {
 				view = inflater.inflate(R.layout.fragment_selection_aircond,
 						                container, false);
 				
@@ -131,7 +131,7 @@ public class SelectionActivity extends Activity {
 				
 				// These two products shift the title, description and button down by one vertical
 				// margin. setY adds to the current Y, so the shift applies once per view creation.
-				if (item.getStartPage() == R.drawable.lx_b || item.getStartPage() == R.drawable.fan_banner) {
+				if (item.getImage() == R.drawable.lx_b || item.getImage() == R.drawable.fan_banner) {
 					titleView.setY(titleView.getY() + getResources().getDimension(R.dimen.activity_vertical_margin));
 					descView.setY(descView.getY() + getResources().getDimension(R.dimen.activity_vertical_margin));
 					enterButton.setY(enterButton.getY() + getResources().getDimension(R.dimen.activity_vertical_margin));
@@ -149,17 +149,17 @@ public class SelectionActivity extends Activity {
 			descView.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "font/Gotham-Light.ttf"));
 			
 			titleView.setText(item.getName());
-			descView.setText(item.getNote());
+			descView.setText(item.getDesc());
 			enterButton.setImageBitmap(BitmapUtils.decodeForDevice(getActivity(), getResources(), R.drawable.link_banner));
 			
-			imageView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), item.getStartPage()));
+			imageView.setImageBitmap(BitmapUtils.decodeScaledBitmap(getActivity(), getResources(), item.getImage()));
 			
 			// setBackground exists only from API 16.
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-				view.setBackgroundDrawable(BitmapUtils.createBitmapDrawable(getActivity(), getResources(), item.getEndPage()));
+				view.setBackgroundDrawable(BitmapUtils.createBitmapDrawable(getActivity(), getResources(), item.getBgImage()));
 			}
 			else {
-				view.setBackground(BitmapUtils.createBitmapDrawable(getActivity(), getResources(), item.getEndPage()));
+				view.setBackground(BitmapUtils.createBitmapDrawable(getActivity(), getResources(), item.getBgImage()));
 			}
 			
 			// The tapped product is read back from the tag at click time.

@@ -112,7 +112,7 @@ public class VentilationVolumeActivity extends Activity implements RoomTypeDialo
 		// was made.
 		selectedRoomType = place;
 		
-		roomButton.setText(place.getName());
+		roomButton.setText(place.getRoom());
 	}
 	
 	@Override
@@ -226,7 +226,7 @@ public class VentilationVolumeActivity extends Activity implements RoomTypeDialo
 							double ceilingHeight = Double.valueOf(ceilingInput.getText().toString());
 							// For example, a floor of 20, a ceiling of 3 and a room id of 4 give
 							// 240.
-							double result = floorArea * ceilingHeight * Double.valueOf(selectedRoomType.getId());
+							double result = floorArea * ceilingHeight * Double.valueOf(selectedRoomType.getRate());
 							
 							FragmentTransaction transaction = getFragmentManager().beginTransaction();
 							ResultDialog2 resultDialog = new ResultDialog2();

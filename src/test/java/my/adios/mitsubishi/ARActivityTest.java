@@ -73,9 +73,9 @@ public class ARActivityTest {
             if (product.getName().equals(context.getString(R.string.selection_label_fridge)))
                 for (List<Section> models : ModelCatalog.getSeriesWithModels(context, product.getId(), product.getName()).values())
                     for (Section m : models)
-                        if (m.getTitle2().equals(context.getString(R.string.mrwx71)))
+                        if (m.getModelName().equals(context.getString(R.string.mrwx71)))
                             return ModelCatalog.findRefrigeratorByModel(context, m.getId(), m.getName(),
-                                    m.getStartTime(), m.getTitle(), m.getTimestamp(), m.getTitle2());
+                                    m.getSeriesId(), m.getSeriesName(), m.getModelId(), m.getModelName());
         return null;
     }
 

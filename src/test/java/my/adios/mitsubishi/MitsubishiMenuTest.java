@@ -68,7 +68,7 @@ public class MitsubishiMenuTest {
 		assertEquals(View.VISIBLE, list.getVisibility());
 		assertEquals(series.size(), adapter.getGroupCount());
 		Chapter first = series.keySet().iterator().next();
-		assertEquals(first.getTitle(), ((Chapter) adapter.getGroup(0)).getTitle());
+		assertEquals(first.getSeriesName(), ((Chapter) adapter.getGroup(0)).getSeriesName());
 		assertEquals(series.get(first).size(), adapter.getChildrenCount(0));
 		assertTrue(list.isGroupExpanded(0));
 
@@ -79,7 +79,7 @@ public class MitsubishiMenuTest {
 		assertEquals(ProductDetailActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
 		Section model = intent.getParcelableExtra(ProductDetailActivity.PRODUCT_MODEL_KEY);
-		assertEquals(series.get(first).get(0).getTitle2(), model.getTitle2());
+		assertEquals(series.get(first).get(0).getModelName(), model.getModelName());
 		assertEquals(false, toggle.isChecked());
 	}
 

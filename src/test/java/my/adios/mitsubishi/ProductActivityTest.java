@@ -84,9 +84,9 @@ public class ProductActivityTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(((RadioButton) dots.getChildAt(i)).isChecked());
 			View page = ((ProductActivity.ProductPagerAdapter) pager.getAdapter()).getItem(i).getView();
-			assertEquals(series.get(i).getTitle(), ((TextView) page.findViewById(R.id.txtvwProductLabel)).getText().toString());
+			assertEquals(series.get(i).getSeriesName(), ((TextView) page.findViewById(R.id.txtvwProductLabel)).getText().toString());
 			ImageView star = (ImageView) page.findViewById(R.id.imgvwStarProduct);
-			if (series.get(i).getStatus() > 0) {
+			if (series.get(i).getSpecial() > 0) {
 				assertNotNull(star.getDrawable());
 			} else {
 				assertNull(star.getDrawable());
@@ -101,7 +101,7 @@ public class ProductActivityTest {
 
 		assertEquals(ProductDetailActivity.class.getName(), intent.getComponent().getClassName());
 		Section model = intent.getParcelableExtra(ProductDetailActivity.PRODUCT_MODEL_KEY);
-		assertEquals(series.get(position).getSeriesId(), model.getStartTime());
+		assertEquals(series.get(position).getSeriesId(), model.getSeriesId());
 	}
 
 	@Test
@@ -111,11 +111,11 @@ public class ProductActivityTest {
 		assertEquals(ProductActivity.class.getName(), intent.getComponent().getClassName());
 
 		ProductActivity models = open(intent.getParcelableExtra(ProductActivity.productKey));
-		List<Section> expected = ModelCatalog.getProductModels(context, several.getId(), several.getName(), several.getSeriesId(), several.getTitle());
+		List<Section> expected = ModelCatalog.getProductModels(context, several.getId(), several.getName(), several.getSeriesId(), several.getSeriesName());
 		assertEquals(expected.size(), ((ViewPager) models.findViewById(R.id.pager)).getAdapter().getCount());
 
 		Intent detail = tapPage(models, 1);
 		assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
-		assertEquals(expected.get(1).getTitle2(), ((Section) detail.getParcelableExtra(ProductDetailActivity.PRODUCT_MODEL_KEY)).getTitle2());
+		assertEquals(expected.get(1).getModelName(), ((Section) detail.getParcelableExtra(ProductDetailActivity.PRODUCT_MODEL_KEY)).getModelName());
 	}
 }

@@ -51,7 +51,7 @@ public class ProductDetailActivityTest {
         Bookmark product = ModelCatalog.getProducts(context).get(category - 1);
         for (List<Section> models : ModelCatalog.getSeriesWithModels(context, product.getId(), product.getName()).values()) {
             for (Section model : models) {
-                if (model.getTitle().equals(context.getString(series)) && model.getTitle2().equals(context.getString(name))) {
+                if (model.getSeriesName().equals(context.getString(series)) && model.getModelName().equals(context.getString(name))) {
                     return model;
                 }
             }
@@ -180,7 +180,7 @@ public class ProductDetailActivityTest {
         LinearLayout buttons = (LinearLayout) activity.findViewById(R.id.llButtons);
         buttons.getChildAt(2).performClick();
         Shelf fridge = shadowOf(activity).getNextStartedActivity().getParcelableExtra("fridge");
-        assertEquals(context.getString(R.string.mrjx64), fridge.getTitle2());
+        assertEquals(context.getString(R.string.mrjx64), fridge.getModelName());
 
         WebView web = (WebView) activity.findViewById(R.id.wbvwDetail);
         assertEquals(ASSET + "fridge_6doors_mrjx64.html", page(activity));

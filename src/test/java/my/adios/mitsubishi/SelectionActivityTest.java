@@ -50,7 +50,7 @@ public class SelectionActivityTest {
 
 		assertTrue(((RadioButton) dots.getChildAt(3)).isChecked());
 		assertEquals(products.get(3).getName(), ((TextView) page.findViewById(R.id.txtvwSelectionLabel)).getText().toString());
-		assertEquals(products.get(3).getNote(), ((TextView) page.findViewById(R.id.txtvwSelectionDesc)).getText().toString());
+		assertEquals(products.get(3).getDesc(), ((TextView) page.findViewById(R.id.txtvwSelectionDesc)).getText().toString());
 	}
 
 	@Test

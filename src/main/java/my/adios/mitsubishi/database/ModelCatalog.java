@@ -51,21 +51,21 @@ public class ModelCatalog {
      * field. The keys written by buildCategories use the same names.
      */
     private static String[] productColumns = {"id", "name", "desc", "image", "bgImage", "menuImage", "menuSelImage"};
-    private static String[] modelKeys = {"id", "productId", "name", "image"};
-    private static String[] modelColumns = {"id", "seriesId", "model", "image", "special"};
-    private static String[] modelNameColumns = {"id", "modelId", "model"};
+    private static String[] seriesColumns = {"id", "productId", "name", "image"};
+    private static String[] productModelColumns = {"id", "seriesId", "model", "image", "special"};
+    private static String[] modelColumns = {"id", "modelId", "model"};
     private static String[] warrantyColumns = {"id", "warranty"};
-    private static String[] acSpecColumns = {"id", "model", "warranty", "energy", "detail", "brochure", "easyClean", "wide", "nano", "plasmaQuad", "iSeeSensor", "naturalFlow", "calculator", "video"};
-    private static String[] applianceColumns = {"id", "model", "warranty", "energy", "detail", "brochure", "supercool", "ar", "video"};
-    private static String[] safetyModelColumns = {"id", "model", "warranty", "detail", "brochure", "safety", "video"};
-    private static String[] applianceColumns2 = {"id", "model", "warranty", "detail", "brochure", "calculator", "component", "easyCleanSafety", "video"};
-    private static String[] featureModelFields = {"id", "model", "warranty", "detail", "brochure", "history", "hygiene", "ease", "smartWater", "try", "video"};
+    private static String[] airCondColumns = {"id", "model", "warranty", "energy", "detail", "brochure", "easyClean", "wide", "nano", "plasmaQuad", "iSeeSensor", "naturalFlow", "calculator", "video"};
+    private static String[] refrigeratorColumns = {"id", "model", "warranty", "energy", "detail", "brochure", "supercool", "ar", "video"};
+    private static String[] fanColumns = {"id", "model", "warranty", "detail", "brochure", "safety", "video"};
+    private static String[] ventFanColumns = {"id", "model", "warranty", "detail", "brochure", "calculator", "component", "easyCleanSafety", "video"};
+    private static String[] handDryerColumns = {"id", "model", "warranty", "detail", "brochure", "history", "hygiene", "ease", "smartWater", "try", "video"};
     private static String[] colorColumns = {"id", "color", "colorSelected"};
-    private static String[] typeColumns = {"id", "type"};
+    private static String[] imageTypeColumns = {"id", "type"};
     private static String[] imageColumns = {"id", "modelId", "colorId", "imgTypeId", "image"};
-    private static String[] imageColumns2 = {"id", "image"};
-    private static String[] modelImageColumns = {"id", "model", "image"};
-    private static String[] energyImageColumns = {"id", "modelId", "consumption", "easyClean", "image", "path"};
+    private static String[] imageFeatureColumns = {"id", "image"};
+    private static String[] modelFeatureColumns = {"id", "model", "image"};
+    private static String[] acEnergyColumns = {"id", "modelId", "consumption", "easyClean", "image", "path"};
     private static String[] placeColumns = {"id", "place"};
     private static String[] roomColumns = {"id", "placeId", "room", "rate"};
 
@@ -176,9 +176,8 @@ public class ModelCatalog {
     }
 
     /**
-     * Each tblProduct row becomes a Bookmark: id and name go to the constructor, desc goes to the
-     * note, and the four image columns go to the page, lastRead and progress fields in
-     * productColumns order.
+     * Each tblProduct row becomes a Bookmark: id and name go to the constructor, and desc and the
+     * four image columns go to the fields of the same names.
      */
     public static List<Bookmark> getProducts(Context context) {
         List<Bookmark> products = new ArrayList<>();
@@ -192,11 +191,11 @@ public class ModelCatalog {
                     if (cursor.getCount() > 0) {
                         while (!cursor.isAfterLast()) {
                             Bookmark product = new Bookmark(cursor.getLong(0), cursor.getString(1));
-                            product.setNote(cursor.getString(2));
-                            product.setStartPage(cursor.getInt(3));
-                            product.setEndPage(cursor.getInt(4));
-                            product.setLastRead(cursor.getInt(5));
-                            product.setProgress(cursor.getInt(6));
+                            product.setDesc(cursor.getString(2));
+                            product.setImage(cursor.getInt(3));
+                            product.setBgImage(cursor.getInt(4));
+                            product.setMenuImage(cursor.getInt(5));
+                            product.setMenuSelImage(cursor.getInt(6));
                             products.add(product);
                             cursor.moveToNext();
                         }
@@ -221,7 +220,7 @@ public class ModelCatalog {
      * into each Section.
      */
     public static List<Section> getProductModels(Context context, long productId, String productName, long seriesId, String seriesName) {
-        List<Section> products = new ArrayList<>();
+        List<Section> models = new ArrayList<>();
         // Grouping and ordering by id give one row per model id, in ascending order.
         String rawSQL = "Select tblProductModel.id , tblProductModel.model , tblProductModel.special , tblProductModel.image from tblProductModel " +
                 "where tblProductModel.seriesId = ?  group by tblProductModel.id order by tblProductModel.id";
@@ -231,26 +230,26 @@ public class ModelCatalog {
             Cursor cursor = null;
             try {
                 cursor = modelCatalog.getDatabase().rawQuery(rawSQL, selectionArgs);
-                Section product;
+                Section model;
                 if (cursor.moveToFirst()) {
                     if (cursor.getCount() > 0) {
                         while (!cursor.isAfterLast()) {
                             // The column order of the select (id, model, special, image) fixes the
                             // indexes used here.
-                            product = new Section(productId, productName, seriesId, seriesName, cursor.getLong(0), cursor.getString(1));
+                            model = new Section(productId, productName, seriesId, seriesName, cursor.getLong(0), cursor.getString(1));
                             // The byte cast keeps only the low 8 bits, so a stored value of 300
                             // becomes 44.
-                            product.setSpecial((byte) cursor.getInt(2));
-                            // The model's image column value is stored through setRating2.
-                            product.setRating2(cursor.getInt(3));
-                            products.add(product);
+                            model.setSpecial((byte) cursor.getInt(2));
+                            // The model's image column value is stored through setModelImage.
+                            model.setModelImage(cursor.getInt(3));
+                            models.add(model);
                             cursor.moveToNext();
                         }
                     }
                 }
             } catch (Exception e) {
                 Log.e("Database queryProductModel", e.getMessage());
-                products = new ArrayList<>();
+                models = new ArrayList<>();
             } finally {
                 if (cursor != null) {
                     cursor.close();
@@ -258,7 +257,7 @@ public class ModelCatalog {
                 modelCatalog.close2();
             }
         }
-        return products;
+        return models;
     }
 
     /**
@@ -397,10 +396,10 @@ public class ModelCatalog {
                     }
                 }
                 // acModel is still null here when the first query returned no row.
-                acModel.setModelImages(tags);
+                acModel.setImages(tags);
 
-                List<Integer> imgIds = getArImageIds(context, modelId);
-                acModel.setArImageIds(imgIds);
+                List<Integer> imgIds = getFeatureImageIds(context, modelId);
+                acModel.setFeatureImages(imgIds);
             } catch (Exception ex) {
                 // The finally block below still closes the cursor and the catalog after an
                 // exception.
@@ -528,7 +527,7 @@ public class ModelCatalog {
                         Chapter series;
                         series = new Chapter(productId, productName, cursor.getLong(0), cursor.getString(1));
                         series.setModel(cursor.getString(2));
-                        series.setImage(cursor.getInt(3));
+                        series.setSeriesImage(cursor.getInt(3));
                         // a series is special when one of its models is
                         Cursor c = catalog.getDatabase().query("tblProductModel", new String[]{"special"},
                                         "seriesId = ? and special = ? ", new String[]{String.valueOf(series.getSeriesId()), String.valueOf(1)},
@@ -656,11 +655,11 @@ public class ModelCatalog {
                         }
                         // image type 4 and image type 1 are stored apart
                         if (cursor.getInt(3) == 4) {
-                            colorImage.setType4Image(cursor.getInt(4));
+                            colorImage.setOpenImage(cursor.getInt(4));
                         } else {
                             // The query admits only types 4 and 1, so this branch handles type 1.
                             // When a color has several images of one type, the last row read wins.
-                            colorImage.setType1Image(cursor.getInt(4));
+                            colorImage.setClosedImage(cursor.getInt(4));
                         }
                         image.put(cursor.getInt(0), colorImage);
                         cursor.moveToNext();
@@ -703,15 +702,15 @@ public class ModelCatalog {
                             // with the highest tblRefrigerator.id wins, given the order by clause.
                             // With no rows, shelf stays null, and null is what the method returns.
                             shelf = new Shelf(productId, productName, seriesId, seriesName, modelId, modelName, cursor.getLong(0));
-                            shelf.setLabel(cursor.getString(1));
-                            shelf.setSummary(cursor.getString(2));
-                            shelf.setAuthor(cursor.getString(3));
-                            shelf.setStatus2((byte) cursor.getInt(4));
-                            shelf.setSource(cursor.getString(5));
+                            shelf.setDetail(cursor.getString(1));
+                            shelf.setBrochure(cursor.getString(2));
+                            shelf.setSupercool(cursor.getString(3));
+                            shelf.setAr((byte) cursor.getInt(4));
+                            shelf.setVideo(cursor.getString(5));
                             // Column indexes follow the select list: 6 is tblWarranty.warranty and
                             // 7 is tblEnergy.energy, both read as ints.
-                            shelf.setLevel(cursor.getInt(6));
-                            shelf.setCount(cursor.getInt(7));
+                            shelf.setWarranty(cursor.getInt(6));
+                            shelf.setEnergy(cursor.getInt(7));
                             cursor.moveToNext();
                         }
                     }
@@ -731,8 +730,8 @@ public class ModelCatalog {
                             cursor.moveToNext();
                         }
                     }
-                    shelf.setTags(imageList);
-                    shelf.setRatings(getArImageIds(context, modelId));
+                    shelf.setImages(imageList);
+                    shelf.setFeatureImages(getFeatureImageIds(context, modelId));
                 } catch (Exception e) {
                     Log.e("Database queryRefrigeratorByModelSeries", e.getMessage());
                     shelf = null;
@@ -914,7 +913,7 @@ public class ModelCatalog {
      */
     public static VentFan findFanByModel(Context context, long productId, String productName, long seriesId, String seriesName, long modelId, String modelName) {
         ModelCatalog database = new ModelCatalog(context);
-        VentFan ventfan = null;
+        VentFan fan = null;
         if (database.open()) {
             Cursor cursor = null;
             {
@@ -923,13 +922,13 @@ public class ModelCatalog {
                     cursor.moveToFirst();
                     if (cursor.getCount() > 0) {
                         while (!cursor.isAfterLast()) {
-                            ventfan = new VentFan(productId, productName, seriesId, seriesName, modelId, modelName, cursor.getLong(0));
-                            ventfan.setBrochure(cursor.getString(1));
-                            ventfan.setDetail(cursor.getString(2));
-                            ventfan.setEasyCleanSafety(cursor.getString(3));
-                            ventfan.setVideo(cursor.getString(4));
+                            fan = new VentFan(productId, productName, seriesId, seriesName, modelId, modelName, cursor.getLong(0));
+                            fan.setDetail(cursor.getString(1));
+                            fan.setBrochure(cursor.getString(2));
+                            fan.setSafety(cursor.getString(3));
+                            fan.setVideo(cursor.getString(4));
                             // Index 5 is tblWarranty.warranty from the left join.
-                            ventfan.setWarranty(cursor.getInt(5));
+                            fan.setWarranty(cursor.getInt(5));
                             cursor.moveToNext();
                         }
                     }
@@ -948,18 +947,18 @@ public class ModelCatalog {
                             cursor.moveToNext();
                         }
                     }
-                    ventfan.setFeatures(fanImages);
-                    ventfan.setImageIds(getArImageIds(context, modelId));
+                    fan.setImages(fanImages);
+                    fan.setFeatureImages(getFeatureImageIds(context, modelId));
                 } catch (Exception e) {
                     Log.e("Database queryFanByModelSeries", e.getMessage());
-                    ventfan = null;
+                    fan = null;
                 } finally {
                     if (cursor != null) cursor.close();
                     database.close2();
                 }
             }
         }
-        return ventfan;
+        return fan;
     }
 
     private static long getModelId(Context context, long series, String name) {
@@ -996,7 +995,7 @@ public class ModelCatalog {
         return value;
     }
 
-    private static long getProductSeriesId(Context context, String rename) {
+    private static long getProductSeriesId(Context context, String name) {
         long value = -1;
         Cursor cursor = null;
         ModelCatalog database = new ModelCatalog(context);
@@ -1004,7 +1003,7 @@ public class ModelCatalog {
             try {
                 cursor = database.getDatabase().query("tblProductSeries",
                         new String[] { "id" }, "name = ?",
-                        new String[] { String.valueOf(rename) }, null, null,
+                        new String[] { String.valueOf(name) }, null, null,
                         null);
                 cursor.moveToFirst();
                 if (cursor.getCount() > 0) {
@@ -1028,7 +1027,7 @@ public class ModelCatalog {
         return value;
     }
 
-    private static List<Integer> getArImageIds(Context context, long id) {
+    private static List<Integer> getFeatureImageIds(Context context, long id) {
 
         List<Integer> items = new ArrayList<>();
 
@@ -1077,28 +1076,28 @@ public class ModelCatalog {
         ModelCatalog database = new ModelCatalog(context);
         if (database.open()) {
 
-            Archive product = null;
+            Archive ventFan = null;
             List<Tag> tags;
 
             try {
 
-                // info product
+                // info ventFan
                 cursor = database.getDatabase().rawQuery("Select tblVentFan.id , tblVentFan.detail , tblVentFan.brochure , tblVentFan.calculator , tblVentFan.component , tblVentFan.easyCleanSafety , tblVentFan.video , tblWarranty.warranty from tblVentFan left join tblWarranty on tblVentFan.warranty = tblWarranty.id where tblVentFan.model = ?  order by tblVentFan.id", new String[]{ String.valueOf(modelId)});
                 cursor.moveToFirst();
                 if (cursor.getCount() > 0) {
-                    // Each row replaces product, so with several vent-fan rows for one model the
-                    // last one in id order wins. With no row at all, product stays null.
+                    // Each row replaces ventFan, so with several vent-fan rows for one model the
+                    // last one in id order wins. With no row at all, ventFan stays null.
                     while (!cursor.isAfterLast()) {
-                        product = new Archive(productId, productName, seriesId, seriesName, modelId, modelName, cursor.getLong(0));
-                        product.setLabel(cursor.getString(1));
-                        product.setSummary(cursor.getString(2));
+                        ventFan = new Archive(productId, productName, seriesId, seriesName, modelId, modelName, cursor.getLong(0));
+                        ventFan.setDetail(cursor.getString(1));
+                        ventFan.setBrochure(cursor.getString(2));
                         // The byte cast keeps only the low 8 bits of calculator and component. For
                         // example, 300 becomes 44 and 200 becomes -56.
-                        product.setPriority((byte) cursor.getInt(3));
-                        product.setVisibility((byte) cursor.getInt(4));
-                        product.setSubtitle(cursor.getString(5));
-                        product.setSource(cursor.getString(6));
-                        product.setLevel(cursor.getInt(7));
+                        ventFan.setCalculator((byte) cursor.getInt(3));
+                        ventFan.setComponent((byte) cursor.getInt(4));
+                        ventFan.setEasyCleanSafety(cursor.getString(5));
+                        ventFan.setVideo(cursor.getString(6));
+                        ventFan.setWarranty(cursor.getInt(7));
                         cursor.moveToNext();
                     }
                 }
@@ -1121,11 +1120,11 @@ public class ModelCatalog {
                         cursor.moveToNext();
                     }
                 }
-                // If no vent-fan row was found, product is still null at this point.
-                product.setTags(tags);
+                // If no vent-fan row was found, ventFan is still null at this point.
+                ventFan.setImages(tags);
 
-                // add ar rating
-                product.setRatings(ModelCatalog.getArImageIds(context, modelId));
+                // add feature images
+                ventFan.setFeatureImages(ModelCatalog.getFeatureImageIds(context, modelId));
 
             } catch (Exception e) {
                 Log.e("Database queryVentFanByModelSeries", e.getMessage());
@@ -1136,7 +1135,7 @@ public class ModelCatalog {
                 database.close2();
             }
 
-            return product;
+            return ventFan;
         }
 
         return null;
@@ -1176,20 +1175,20 @@ public class ModelCatalog {
                 }
 
                 // Product Series //
-                array = buildProducts(context);
+                array = buildSeriesList(context);
                 for(int i = 0; i < array.length(); i++) {
                     database.insertProductSeries(array.getJSONObject(i).getLong("productId"), array.getJSONObject(i).getString("name"), array.getJSONObject(i).getInt("image"));
                 }
 
                 // Product Model //
-                array = buildProductList(context);
+                array = buildProductModelList(context);
                 for(int i = 0; i < array.length(); i++){
                     database.insertProductModel(array.getJSONObject(i).getLong("seriesId"), array.getJSONObject(i).getString("model"), array.getJSONObject(i).getInt("image"), array.getJSONObject(i).getInt("special"));
                 }
 
                 // These tblModel rows are the ones the image query later joins through
                 // tblImage.modelId.
-                array = getModels(context);
+                array = buildModelList(context);
                 for(int i = 0; i < array.length(); i++){
                     database.insertModel(array.getJSONObject(i).getLong("modelId"), array.getJSONObject(i).getString("model"));
                 }
@@ -1207,7 +1206,7 @@ public class ModelCatalog {
                 }
 
                 // AC SPEC
-                array = buildProductArray(context);
+                array = buildAirCondList(context);
                 for (int i = 0; i < array.length(); i++) {
                     database.insertAirConditioner(
                             array.getJSONObject(i).getLong("model"),
@@ -1227,7 +1226,7 @@ public class ModelCatalog {
                 }
 
                 // REFRIGERATOR SPEC
-                array = getFridgeProducts(context);
+                array = buildRefrigeratorList(context);
                 for (int i = 0; i < array.length(); i++) {
                     database.insertRefrigerator(
                             array.getJSONObject(i).getLong("model"),
@@ -1242,7 +1241,7 @@ public class ModelCatalog {
                 }
 
                 // VENTILATION FAN SPEC
-                array = getVentilationFanProducts(context);
+                array = buildVentFanList(context);
                 for (int i = 0; i < array.length(); i++) {
                     database.insertVentFan(
                             array.getJSONObject(i).getLong("model"),
@@ -1257,7 +1256,7 @@ public class ModelCatalog {
                 }
 
                 // FAN SPEC
-                array = getFanProducts(context);
+                array = buildFanList(context);
                 for (int i = 0; i < array.length(); i++) {
                     database.insertFan(
                             array.getJSONObject(i).getLong("model"),
@@ -1270,7 +1269,7 @@ public class ModelCatalog {
                 }
 
                 // HAND DRYER SPEC
-                array = getProductArray(context);
+                array = buildHandDryerList(context);
                 for (int i = 0; i < array.length(); i++) {
                     database.insertHandDryer(
                             array.getJSONObject(i).getLong("model"),
@@ -1299,7 +1298,7 @@ public class ModelCatalog {
                 }
 
                 // IMAGES //
-                array = buildModelList2(context);
+                array = buildImageList(context);
                 for(int i = 0; i < array.length(); i++) {
                     // The arguments are passed as modelId, imgTypeId, colorId, image, the order
                     // insertImage takes them in.
@@ -1313,15 +1312,15 @@ public class ModelCatalog {
                 }
 
                 // ADD FEATURE FOR MODEL //
-                array = buildModelList(context);
+                array = buildModelFeatureList(context);
                 for(int i = 0; i < array.length(); i++) {
-                    // Each entry links a model to a feature image id, which getArImageIds later
+                    // Each entry links a model to a feature image id, which getFeatureImageIds later
                     // returns in feature-id order.
                     database.insertModelFeature(array.getJSONObject(i).getLong("model"),array.getJSONObject(i).getLong("image"));
                 }
 
                 // AC ENERGY //
-                array = buildModelArray(context);
+                array = buildAcEnergyList(context);
                 for(int i = 0; i < array.length(); i++) {
                     database.insertAcEnergy(array.getJSONObject(i).getLong("modelId"),array.getJSONObject(i).getInt("consumption"),array.getJSONObject(i).getInt("easyClean"),array.getJSONObject(i).getInt("image"),array.getJSONObject(i).getString("path"));
                 }
@@ -1415,7 +1414,7 @@ public class ModelCatalog {
      * Returns null when the database can't be opened. Otherwise handDryer holds the last matching
      * hand dryer row, with its image tags and AR image ids attached.
      */
-    public static HandDryer queryHandDryerByModelSeries(Context context, long nTypeId, String types, long nSeriesId, String series, long nModelId, String model) {
+    public static HandDryer queryHandDryerByModelSeries(Context context, long productId, String productName, long seriesId, String seriesName, long modelId, String modelName) {
         ModelCatalog dba = new ModelCatalog(context);
         HandDryer handDryer = null;
         if(dba.open()){
@@ -1437,7 +1436,7 @@ public class ModelCatalog {
                         + " from tblHandDryer left join tblWarranty"
                         + " on tblHandDryer.warranty = tblWarranty.id"
                         + " where tblHandDryer.model = ? "
-                        + " order by tblHandDryer.id", new String[] {String.valueOf(nModelId)});
+                        + " order by tblHandDryer.id", new String[] {String.valueOf(modelId)});
 
                 cursor.moveToFirst();
 
@@ -1449,14 +1448,14 @@ public class ModelCatalog {
                         // The type, series and model values passed in are copied into the result
                         // unchanged. Only the row id (column 0) and the fields below come from the
                         // database.
-                        handDryer = new HandDryer(nTypeId, types, nSeriesId, series, nModelId, model, cursor.getLong(0));
+                        handDryer = new HandDryer(productId, productName, seriesId, seriesName, modelId, modelName, cursor.getLong(0));
                         handDryer.setDetail(cursor.getString(1));
                         handDryer.setBrochure(cursor.getString(2));
                         handDryer.setHistory(cursor.getString(3));
                         handDryer.setHygiene(cursor.getString(4));
                         handDryer.setEase(cursor.getString(5));
                         handDryer.setSmartWater(cursor.getString(6));
-                        handDryer.setTry(cursor.getString(7));
+                        handDryer.setTryOut(cursor.getString(7));
                         handDryer.setVideo(cursor.getString(8));
                         handDryer.setWarranty(cursor.getInt(9));
                         cursor.moveToNext();
@@ -1474,7 +1473,7 @@ public class ModelCatalog {
                         + " from tblImage left join tblModel"
                         + " on tblImage.modelId = tblModel.id"
                         + " where tblModel.modelId = ? "
-                        + " order by tblImage.id", new String[] {String.valueOf(nModelId)});
+                        + " order by tblImage.id", new String[] {String.valueOf(modelId)});
 
                 cursor.moveToFirst();
 
@@ -1491,7 +1490,7 @@ public class ModelCatalog {
 
                 // Runs inside the try block, so a failure here is logged and skips the rest, like
                 // a query failure.
-                handDryer.setArImageIds(getArImageIds(context, nModelId));
+                handDryer.setFeatureImages(getFeatureImageIds(context, modelId));
             } catch (Exception exception) {
                 Log.e("Database queryHandDryerByModelSeries", exception.getMessage());
             } finally {
@@ -1569,7 +1568,7 @@ public class ModelCatalog {
      * conditioners, 7 fridges, 5 ventilation fans, 6 fans and 3 hand dryers. Each one makes its
      * own getProductId call.
      */
-    private static JSONArray buildProducts(Context context) {
+    private static JSONArray buildSeriesList(Context context) {
         JSONArray products = new JSONArray();
         try {
             JSONObject product;
@@ -1770,7 +1769,7 @@ public class ModelCatalog {
      * editing these builders.
      */
     // Product rows, each linked to its series by the series name's id.
-    private static JSONArray buildProductList(Context context) {
+    private static JSONArray buildProductModelList(Context context) {
         // Rows are appended in the order written, and JSONArray keeps that order, so reordering
         // the blocks below reorders the returned list.
         JSONArray productList = new JSONArray();
@@ -2549,7 +2548,7 @@ public class ModelCatalog {
 
     // Builds the entries that link product models to their feature images.
     // Each entry holds a model id under "model" and a feature image id under "image"; on a JSON error an empty array is returned.
-    private static JSONArray buildModelList(Context context)
+    private static JSONArray buildModelFeatureList(Context context)
     {
         // Entries are appended in the order written below, and JSONArray keeps that order, so
         // moving a block moves its entry in the result. On success the array holds 171 entries
@@ -2578,7 +2577,7 @@ public class ModelCatalog {
             model.put("model", modelId);
             long imageFeature = getImageFeatureId(context, R.drawable.warranty_2and1);
             // The "image" key here holds the id returned by getImageFeatureId for a drawable. It
-            // is not the "image" key listed in modelKeys.
+            // is not the "image" key listed in seriesColumns.
             model.put("image", imageFeature);
             models.put(model);
 
@@ -3904,7 +3903,7 @@ public class ModelCatalog {
      * Builds the fixed product catalog. The builder is static, and no instance state is kept.
      */
     // Builds the air conditioner entries of the catalog; an empty array is returned if building fails.
-    private static JSONArray buildProductArray(final Context context) {
+    private static JSONArray buildAirCondList(final Context context) {
         // Entries are appended in the order of the blocks below, and callers see that order.
         JSONArray productArray = new JSONArray();
         try {
@@ -4411,7 +4410,7 @@ public class ModelCatalog {
      * each use different keys, so a reader must pick keys by category.
      */
     // On a JSON error an empty array is returned instead of the entries built so far.
-    private static JSONArray getFridgeProducts(Context context) {
+    private static JSONArray buildRefrigeratorList(Context context) {
         // Only returned if every put succeeds; the catch below returns a fresh array instead, so
         // callers see either the whole list or nothing.
         JSONArray jarray = new JSONArray();
@@ -4663,7 +4662,7 @@ public class ModelCatalog {
      * model in its series. On a JSON error an empty array is returned, not the entries built so
      * far.
      */
-    private static JSONArray getFanProducts(Context context) {
+    private static JSONArray buildFanList(Context context) {
         JSONArray jarray = new JSONArray();
         try {
             JSONObject m = new JSONObject();
@@ -4737,7 +4736,7 @@ public class ModelCatalog {
      * key. Every entry here sets calculator to 1 and shares the same warranty drawable and
      * brochure. On a JSON error an empty array is returned.
      */
-    private static JSONArray getVentilationFanProducts(Context context) {
+    private static JSONArray buildVentFanList(Context context) {
         JSONArray jarray = new JSONArray();
         try {
             JSONObject m = new JSONObject();
@@ -4825,7 +4824,7 @@ public class ModelCatalog {
      * the same keys, and media a product lacks is stored as an empty string rather than left out,
      * so readers can fetch any key without a presence check.
      */
-    private static JSONArray getProductArray(Context context) {
+    private static JSONArray buildHandDryerList(Context context) {
 
         JSONArray j_products = new JSONArray();
         try {
@@ -4894,11 +4893,11 @@ public class ModelCatalog {
     }
 
     /*
-     * Holds only static data: the fixed list of model entries built in getModels. Nothing here
+     * Holds only static data: the fixed list of model entries built in buildModelList. Nothing here
      * changes per instance.
      */
     // Builds the model entries, each linked to the id of its product model within its series.
-    private static JSONArray getModels(Context context) {
+    private static JSONArray buildModelList(Context context) {
         // Entries go into the array in the order they are put, so this listing order is the order
         // the result has.
         JSONArray jsonArray = new JSONArray();
@@ -5536,7 +5535,7 @@ public class ModelCatalog {
 
     /*
      * Holds catalog data as static members and keeps no state between calls. Each call to
-     * buildModelArray resolves every id again from the context it is given.
+     * buildAcEnergyList resolves every id again from the context it is given.
      */
     /**
      * These are the key strings written into every entry. The Java constant names differ from the
@@ -5561,7 +5560,7 @@ public class ModelCatalog {
      * path. A reader can index the array by position, because the blocks only ever append in
      * sequence.
      */
-    private static JSONArray buildModelArray(Context context) {
+    private static JSONArray buildAcEnergyList(Context context) {
         JSONArray models = new JSONArray();
         try {
             // Entries 1 to 12 (indexes 0 to 11) resolve under the inverter_r32 series.
@@ -6400,13 +6399,12 @@ public class ModelCatalog {
      * before anything is built.
      */
     /**
-     * Key constants for the model fields. Go by the string values, not the constant names:
-     * KEY_MODEL_ID is "model" and KEY_MODEL is "image".
+     * Key constants for the model fields.
      */
     private static final String KEY_ROWID = "id";
     private static final String KEY_SERIES_ID = "seriesId";
-    private static final String KEY_MODEL_ID = "model";
-    private static final String KEY_MODEL = "image";
+    private static final String KEY_MODEL = "model";
+    private static final String KEY_IMAGE = "image";
     private static final String KEY_SPECIAL = "special";
     /**
      * Field names written into each room entry by buildRoomList. Place entries use the literal
@@ -6796,7 +6794,7 @@ public class ModelCatalog {
      * therefore has 147 entries, with m1 at index 0 and m147 at index 146. If any put raises a
      * JSONException, the result is an empty array rather than a partial list.
      */
-    private static JSONArray buildModelList2(Context context) {
+    private static JSONArray buildImageList(Context context) {
         JSONArray arry = new JSONArray();
         try {
             JSONObject m1 = new JSONObject();

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public class AirCond extends Section {
 
-	private final long modelId;
+	private final long airCondId;
 	private int warranty;
 	private int energy;
 	private String detail;
 	private String brochure;
-	private List<Tag> features;
+	private List<Tag> images;
 	private byte easyClean;
 	private byte nano;
 	private byte wide;
@@ -26,11 +26,11 @@ public class AirCond extends Section {
 	private String plasmaQuad;
 	private String iSeeSensor;
 	private String naturalFlow;
-	private List<Integer> imageIds;
+	private List<Integer> featureImages;
 
-	public AirCond(long modId, String modName, long pId, String pName, long pos, String title, long modelId) {
-		super(modId, modName, pId, pName, pos, title);
-		this.modelId = modelId;
+	public AirCond(long productId, String productName, long seriesId, String seriesName, long modelId, String modelName, long airCondId) {
+		super(productId, productName, seriesId, seriesName, modelId, modelName);
+		this.airCondId = airCondId;
 		detail = "";
 		easyClean = 0;
 		wide = 0;
@@ -40,25 +40,25 @@ public class AirCond extends Section {
 		iSeeSensor = "";
 		naturalFlow = "";
 		video = "";
-		features = new ArrayList<Tag>();
+		images = new ArrayList<Tag>();
 		brochure = "";
 		warranty = 0;
 		energy = 0;
-		imageIds = new ArrayList<Integer>();
+		featureImages = new ArrayList<Integer>();
 	}
 	
 	/**
 	 * Must read in exactly the order writeToParcel writes. Java evaluates the super arguments left
-	 * to right, so the six Section values come first: id, name, product id, product name,
-	 * position, title. Adding or moving a field on one side only shifts every later value.
+	 * to right, so the six Section values come first: product id, product name, series id,
+	 * series name, model id, model name. Adding or moving a field on one side only shifts every later value.
 	 */
 	public AirCond(Parcel source) {
 		super(source.readLong(), source.readString(), source.readLong(), source.readString(), source.readLong(), source.readString());
-		modelId = source.readLong();
+		airCondId = source.readLong();
 		brochure = source.readString();
 		// Tag must be a type Parcel.writeValue can write, or writeList fails. The loader is needed
 		// to rebuild the elements.
-		features = source.readArrayList(Tag.class.getClassLoader());
+		images = source.readArrayList(Tag.class.getClassLoader());
 		detail = source.readString();
 		easyClean = source.readByte();
 		wide = source.readByte();
@@ -70,7 +70,7 @@ public class AirCond extends Section {
 		video = source.readString();
 		warranty = source.readInt();
 		energy = source.readInt();
-		imageIds = source.readArrayList(Integer.class.getClassLoader());
+		featureImages = source.readArrayList(Integer.class.getClassLoader());
 	}
 	
 	public void setEasyClean(byte easyClean) {
@@ -89,8 +89,8 @@ public class AirCond extends Section {
 	 * Keeps the caller's list itself, not a copy, so later changes to it are seen here and get
 	 * parcelled.
 	 */
-	public void setModelImages(List<Tag> features) {
-		this.features = features;
+	public void setImages(List<Tag> images) {
+		this.images = images;
 	}
 	
 	public void setWide(byte wide) {
@@ -105,10 +105,10 @@ public class AirCond extends Section {
 		this.plasmaQuad = plasmaQuad;
 	}
 	/**
-	 * Same sharing as setModelImages: the list is stored as given.
+	 * Same sharing as setImages: the list is stored as given.
 	 */
-	public void setArImageIds(List<Integer> imageIds) {
-		this.imageIds = imageIds;
+	public void setFeatureImages(List<Integer> featureImages) {
+		this.featureImages = featureImages;
 	}
 	
 	public String getDetail() {
@@ -167,12 +167,12 @@ public class AirCond extends Section {
 		return naturalFlow;
 	}
 	
-	public List<Tag> getFeatures() {
-		return features;
+	public List<Tag> getImages() {
+		return images;
 	}
 	
-	public List<Integer> getImageIds() {
-		return imageIds;
+	public List<Integer> getFeatureImages() {
+		return featureImages;
 	}
 	
 	public String getVideo() {
@@ -200,13 +200,13 @@ public class AirCond extends Section {
 		// Order here is the wire format that AirCond(Parcel) reads back; keep the two in step.
 		dest.writeLong(getId());
 		dest.writeString(getName());
-		dest.writeLong(getStartTime());
-		dest.writeString(getTitle());
-		dest.writeLong(getTimestamp());
-		dest.writeString(getTitle2());
-		dest.writeLong(modelId);
+		dest.writeLong(getSeriesId());
+		dest.writeString(getSeriesName());
+		dest.writeLong(getModelId());
+		dest.writeString(getModelName());
+		dest.writeLong(airCondId);
 		dest.writeString(brochure);
-		dest.writeList(features);
+		dest.writeList(images);
 		dest.writeString(detail);
 		dest.writeByte(easyClean);
 		dest.writeByte(wide);
@@ -218,7 +218,7 @@ public class AirCond extends Section {
 		dest.writeString(video);
 		dest.writeInt(warranty);
 		dest.writeInt(energy);
-		dest.writeList(imageIds);
+		dest.writeList(featureImages);
 	}
 	
 	/**

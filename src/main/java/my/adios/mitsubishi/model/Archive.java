@@ -6,81 +6,82 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Section with summary, subtitle, priority and visibility bytes, tags and ratings. Unlike Shelf,
- * it has no status2 or count. The lists are held by reference, not copied.
+ * A ventilation fan model: Section with its detail page, brochure, calculator and component flags,
+ * images and feature images. Unlike Shelf,
+ * it has no ar flag or energy. The lists are held by reference, not copied.
  */
 public class Archive extends Section {
-    private final long updatedAt;
-    private String summary;
-    private byte priority;
-    private byte visibility;
-    private String subtitle;
-    private String source;
-    private List<Tag> tags;
-    private String label;
-    private int level;
-    private List<Integer> ratings;
+    private final long ventFanId;
+    private String brochure;
+    private byte calculator;
+    private byte component;
+    private String easyCleanSafety;
+    private String video;
+    private List<Tag> images;
+    private String detail;
+    private int warranty;
+    private List<Integer> featureImages;
 
     /**
-     * Lists start empty, strings start as "" and bytes and level start at 0.
+     * Lists start empty, strings start as "" and bytes and warranty start at 0.
      */
-    public Archive(long id, String title, long startTime, String title2, long timestamp, String title3,
-                   long updatedAt) {
-        super(id, title, startTime, title2, timestamp, title3);
-        this.updatedAt = updatedAt;
-        this.summary = "";
-        this.priority = 0;
-        this.visibility = 0;
-        this.subtitle = "";
-        this.source = "";
-        this.tags = new ArrayList<>();
-        this.label = "";
-        this.level = 0;
-        this.ratings = new ArrayList<>();
+    public Archive(long productId, String productName, long seriesId, String seriesName, long modelId, String modelName,
+                   long ventFanId) {
+        super(productId, productName, seriesId, seriesName, modelId, modelName);
+        this.ventFanId = ventFanId;
+        this.brochure = "";
+        this.calculator = 0;
+        this.component = 0;
+        this.easyCleanSafety = "";
+        this.video = "";
+        this.images = new ArrayList<>();
+        this.detail = "";
+        this.warranty = 0;
+        this.featureImages = new ArrayList<>();
     }
 
-    public void setPriority(byte priority) {
-        this.priority = priority;
+    public void setCalculator(byte calculator) {
+        this.calculator = calculator;
     }
 
-    public void setLevel(int v) {
-        this.level = v;
+    public void setWarranty(int warranty) {
+        this.warranty = warranty;
     }
 
-    public void setSummary(String summary) {
-        this.summary = summary;
+    public void setBrochure(String brochure) {
+        this.brochure = brochure;
     }
 
     /**
      * Stores the caller's list itself, so later changes by the caller are seen here and written to
      * the parcel.
      */
-    public void setTags(List<Tag> tags) {
-        this.tags = tags;
+    public void setImages(List<Tag> images) {
+        this.images = images;
     }
 
-    public void setRatings(List<Integer> ratings) {
-        this.ratings = ratings;
+    public void setFeatureImages(List<Integer> featureImages) {
+        this.featureImages = featureImages;
     }
 
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public void setEasyCleanSafety(String easyCleanSafety) {
+        this.easyCleanSafety = easyCleanSafety;
     }
 
-    public void setVisibility(byte visibility) {
-        this.visibility = visibility;
+    public void setComponent(byte component) {
+        this.component = component;
     }
 
-    public List<Tag> getTags() {
-        return this.tags;
+    public List<Tag> getImages() {
+        return this.images;
     }
 
-    public void setSource(String source) {
-        this.source = source;
+    public void setVideo(String video) {
+        this.video = video;
     }
 
-    public void setLabel(String notebook) {
-        this.label = notebook;
+    public void setDetail(String detail) {
+        this.detail = detail;
     }
 
     public static final Creator<Archive> CREATOR =
@@ -97,28 +98,28 @@ public class Archive extends Section {
             };
 
     /**
-     * The first six reads rebuild Section in its constructor's order. Section's rating and note3
+     * The first six reads rebuild Section in its constructor's order. Section's modelImage and note3
      * are not in this layout and return as 0 and null. The remaining reads follow writeToParcel
      * one for one.
      */
     public Archive(Parcel source) {
         super(source.readLong(), source.readString(), source.readLong(), source.readString(),
               source.readLong(), source.readString());
-        this.updatedAt = source.readLong();
-        this.label = source.readString();
+        this.ventFanId = source.readLong();
+        this.detail = source.readString();
         // Tag's class loader is needed so that each list element is rebuilt through Tag.CREATOR.
-        this.tags = source.readArrayList(Tag.class.getClassLoader());
-        this.summary = source.readString();
-        this.priority = source.readByte();
-        this.visibility = source.readByte();
-        this.subtitle = source.readString();
-        this.source = source.readString();
-        this.level = source.readInt();
-        this.ratings = source.readArrayList(Integer.class.getClassLoader());
+        this.images = source.readArrayList(Tag.class.getClassLoader());
+        this.brochure = source.readString();
+        this.calculator = source.readByte();
+        this.component = source.readByte();
+        this.easyCleanSafety = source.readString();
+        this.video = source.readString();
+        this.warranty = source.readInt();
+        this.featureImages = source.readArrayList(Integer.class.getClassLoader());
     }
 
-    public String getSummary() {
-        return this.summary;
+    public String getBrochure() {
+        return this.brochure;
     }
 
     @Override
@@ -126,54 +127,55 @@ public class Archive extends Section {
         return 0;
     }
 
-    public byte getPriority() {
-        return this.priority;
+    public byte getCalculator() {
+        return this.calculator;
     }
 
-    public byte getVisibility() {
-        return this.visibility;
+    public byte getComponent() {
+        return this.component;
     }
 
-    public String getSubtitle() {
-        return this.subtitle;
+    public String getEasyCleanSafety() {
+        return this.easyCleanSafety;
     }
 
-    public String getSource() {
-        return source;
+    public String getVideo() {
+        return video;
     }
 
-    public String getLabel() {
-        return this.label;
+    public String getDetail() {
+        return this.detail;
     }
 
-    public List<Integer> getRatings() {
-        return this.ratings;
+    public List<Integer> getFeatureImages() {
+        return this.featureImages;
     }
 
-    public int getLevel() {
-        return this.level;
+    public int getWarranty() {
+        return this.warranty;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Order is the six Section values, then updatedAt, label, tags, summary, priority,
-        // visibility, subtitle, source, level, ratings. It matches Shelf's layout only up to tags.
+        // Order is the six Section values, then ventFanId, detail, images, brochure, calculator,
+        // component, easyCleanSafety, video, warranty, featureImages. It matches Shelf's layout only
+        // up to images.
         dest.writeLong(this.getId());
         dest.writeString(this.getName());
-        dest.writeLong(this.getStartTime());
-        dest.writeString(this.getTitle());
-        dest.writeLong(this.getTimestamp());
-        dest.writeString(this.getTitle2());
-        dest.writeLong(this.updatedAt);
-        dest.writeString(this.label);
-        dest.writeList(this.tags);
-        dest.writeString(this.summary);
-        dest.writeByte(this.priority);
-        dest.writeByte(this.visibility);
-        dest.writeString(this.subtitle);
-        dest.writeString(this.source);
-        dest.writeInt(this.level);
-        // A null ratings list is written as a marker and read back as null rather than empty.
-        dest.writeList(this.ratings);
+        dest.writeLong(this.getSeriesId());
+        dest.writeString(this.getSeriesName());
+        dest.writeLong(this.getModelId());
+        dest.writeString(this.getModelName());
+        dest.writeLong(this.ventFanId);
+        dest.writeString(this.detail);
+        dest.writeList(this.images);
+        dest.writeString(this.brochure);
+        dest.writeByte(this.calculator);
+        dest.writeByte(this.component);
+        dest.writeString(this.easyCleanSafety);
+        dest.writeString(this.video);
+        dest.writeInt(this.warranty);
+        // A null featureImages list is written as a marker and read back as null rather than empty.
+        dest.writeList(this.featureImages);
     }
 }

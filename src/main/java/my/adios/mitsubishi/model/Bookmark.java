@@ -8,50 +8,50 @@ import android.os.Parcelable;
  * holds -1 and an unset string holds "".
  */
 public class Bookmark extends NamedItem implements Parcelable {
-    private int startPage;
-    private int endPage;
-    private int lastRead;
-    private int progress;
-    private String note;
+    private int image;
+    private int bgImage;
+    private int menuImage;
+    private int menuSelImage;
+    private String desc;
     private byte flags;
     private byte state;
     private String extra;
 
     /**
-     * Only order and name are given here. Every other field starts at its unset value: -1, "" or
+     * Only id and name are given here. Every other field starts at its unset value: -1, "" or
      * 0.
      */
-    public Bookmark(long order, String name) {
-        super(order, name);
-        this.startPage = -1;
-        this.endPage = -1;
-        this.lastRead = -1;
-        this.progress = -1;
-        this.note = "";
+    public Bookmark(long id, String name) {
+        super(id, name);
+        this.image = -1;
+        this.bgImage = -1;
+        this.menuImage = -1;
+        this.menuSelImage = -1;
+        this.desc = "";
         this.flags = 0;
         this.state = 0;
         this.extra = "";
     }
 
-    public void setStartPage(int startPage) {
-        this.startPage = startPage;
+    public void setImage(int image) {
+        this.image = image;
     }
 
-    public void setEndPage(int endPage) {
-        this.endPage = endPage;
+    public void setBgImage(int bgImage) {
+        this.bgImage = bgImage;
     }
 
     /**
-     * Reads fields in exactly the order writeToParcel writes them: id, name, four ints, note, two
+     * Reads fields in exactly the order writeToParcel writes them: id, name, four ints, desc, two
      * bytes, then extra. Changing only one side shifts every later field.
      */
     public Bookmark(Parcel source) {
         super(source.readLong(), source.readString());
-        this.startPage = source.readInt();
-        this.endPage = source.readInt();
-        this.lastRead = source.readInt();
-        this.progress = source.readInt();
-        this.note = source.readString();
+        this.image = source.readInt();
+        this.bgImage = source.readInt();
+        this.menuImage = source.readInt();
+        this.menuSelImage = source.readInt();
+        this.desc = source.readString();
         this.flags = source.readByte();
         this.state = source.readByte();
         this.extra = source.readString();
@@ -74,36 +74,36 @@ public class Bookmark extends NamedItem implements Parcelable {
         }
     };
 
-    public void setLastRead(int lastRead) {
-        this.lastRead = lastRead;
+    public void setMenuImage(int menuImage) {
+        this.menuImage = menuImage;
     }
 
-    public void setProgress(int progress) {
-        this.progress = progress;
+    public void setMenuSelImage(int menuSelImage) {
+        this.menuSelImage = menuSelImage;
     }
 
-    public void setNote(String note) {
-        this.note = note;
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 
-    public int getStartPage() {
-        return this.startPage;
+    public int getImage() {
+        return this.image;
     }
 
-    public int getEndPage() {
-        return this.endPage;
+    public int getBgImage() {
+        return this.bgImage;
     }
 
-    public int getLastRead() {
-        return this.lastRead;
+    public int getMenuImage() {
+        return this.menuImage;
     }
 
-    public int getProgress() {
-        return this.progress;
+    public int getMenuSelImage() {
+        return this.menuSelImage;
     }
 
-    public String getNote() {
-        return this.note;
+    public String getDesc() {
+        return this.desc;
     }
 
     @Override
@@ -111,11 +111,11 @@ public class Bookmark extends NamedItem implements Parcelable {
         // When read back, the first two values go to NamedItem's constructor.
         dest.writeLong(this.getId());
         dest.writeString(this.getName());
-        dest.writeInt(this.startPage);
-        dest.writeInt(this.endPage);
-        dest.writeInt(this.lastRead);
-        dest.writeInt(this.progress);
-        dest.writeString(this.note);
+        dest.writeInt(this.image);
+        dest.writeInt(this.bgImage);
+        dest.writeInt(this.menuImage);
+        dest.writeInt(this.menuSelImage);
+        dest.writeString(this.desc);
         dest.writeByte(this.flags);
         dest.writeByte(this.state);
         dest.writeString(this.extra);

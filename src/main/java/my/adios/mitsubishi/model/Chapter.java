@@ -3,25 +3,25 @@ package my.adios.mitsubishi.model;
 import android.os.Parcel;
 
 /**
- * Bookmark with a start time and a title. Equality and hashing use only id, name, start time and
- * title.
+ * A product's series: the Bookmark's id and name are the product's, and the series id and name are
+ * kept here. Equality and hashing use only those four values.
  */
 public class Chapter extends Bookmark {
-    private final long startTime;
-    private final String title;
-    private int rating;
-    private String note2;
-    private byte status;
+    private final long seriesId;
+    private final String seriesName;
+    private int seriesImage;
+    private String model;
+    private byte special;
 
     /**
-     * rating starts at -1 and status at 0.
+     * seriesImage starts at -1 and special at 0.
      */
-    public Chapter(long id, String title, long startTime, String title2) {
-        super(id, title);
-        this.startTime = startTime;
-        this.title = title2;
-        this.rating = -1;
-        this.note2 = "";
+    public Chapter(long productId, String productName, long seriesId, String seriesName) {
+        super(productId, productName);
+        this.seriesId = seriesId;
+        this.seriesName = seriesName;
+        this.seriesImage = -1;
+        this.model = "";
     }
 
     public static final Creator<Chapter> CREATOR =
@@ -38,20 +38,20 @@ public class Chapter extends Bookmark {
             };
 
     /**
-     * Calls Bookmark's plain constructor, not Bookmark(Parcel). The page, progress and note fields
+     * Calls Bookmark's plain constructor, not Bookmark(Parcel). The image and desc fields
      * are not carried in this layout and come back at their unset values.
      */
     public Chapter(Parcel source) {
         super(source.readLong(), source.readString());
-        this.startTime = source.readLong();
-        this.title = source.readString();
-        this.rating = source.readInt();
-        this.note2 = source.readString();
-        this.status = source.readByte();
+        this.seriesId = source.readLong();
+        this.seriesName = source.readString();
+        this.seriesImage = source.readInt();
+        this.model = source.readString();
+        this.special = source.readByte();
     }
 
-    public byte getStatus() {
-        return this.status;
+    public byte getSpecial() {
+        return this.special;
     }
 
     @Override
@@ -59,24 +59,24 @@ public class Chapter extends Bookmark {
         return 0;
     }
 
-    public void setSpecial(byte status) {
-        this.status = status;
+    public void setSpecial(byte special) {
+        this.special = special;
     }
 
     /**
-     * rating, note2, status and the Bookmark fields play no part in equality.
+     * seriesImage, model, special and the Bookmark fields play no part in equality.
      */
     @Override
     public boolean equals(Object o) {
         Chapter b = (Chapter) o;
         return b.getId() == this.getId()
                 && b.getName().equals(this.getName())
-                && b.getStartTime() == this.startTime
-                && b.getTitle().equals(this.title);
+                && b.getSeriesId() == this.seriesId
+                && b.getSeriesName().equals(this.seriesName);
     }
 
-    public void setImage(int rating) {
-        this.rating = rating;
+    public void setSeriesImage(int seriesImage) {
+        this.seriesImage = seriesImage;
     }
 
     /**
@@ -85,41 +85,37 @@ public class Chapter extends Bookmark {
     @Override
     public int hashCode() {
         super.hashCode();
-        return Long.valueOf(this.getId()).hashCode() + Long.valueOf(this.startTime).hashCode() +
+        return Long.valueOf(this.getId()).hashCode() + Long.valueOf(this.seriesId).hashCode() +
                this.getName().hashCode() +
-               this.title.hashCode();
+               this.seriesName.hashCode();
     }
 
-    public void setModel(String note) {
-        this.note2 = note;
+    public void setModel(String model) {
+        this.model = model;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Must stay in step with Chapter(Parcel): id, name, startTime, title, rating, note2,
-        // status.
+        // Must stay in step with Chapter(Parcel): id, name, seriesId, seriesName, seriesImage, model,
+        // special.
         dest.writeLong(this.getId());
         dest.writeString(this.getName());
-        dest.writeLong(this.startTime);
-        dest.writeString(this.title);
-        dest.writeInt(this.rating);
-        dest.writeString(this.note2);
-        dest.writeByte(this.status);
+        dest.writeLong(this.seriesId);
+        dest.writeString(this.seriesName);
+        dest.writeInt(this.seriesImage);
+        dest.writeString(this.model);
+        dest.writeByte(this.special);
     }
 
-    public String getTitle() {
-        return this.title;
-    }
-
-    public long getStartTime() {
-        return this.startTime;
+    public String getSeriesName() {
+        return this.seriesName;
     }
 
     public long getSeriesId() {
-        return this.startTime;
+        return this.seriesId;
     }
 
-    public int getRating() {
-        return this.rating;
+    public int getSeriesImage() {
+        return this.seriesImage;
     }
 }

@@ -1,42 +1,43 @@
 package my.adios.mitsubishi.model;
 
 /**
- * Width and height are fixed at construction. Offsets start at 0 and may be changed later.
+ * The colour icons are fixed at construction. The closed and open door images start at 0 and may be
+ * set later.
  */
 public class Dimensions {	
-	private final int width;
-	private final int height;
-	private int offsetX;
-	private int offsetY;
+	private final int colorIcon;
+	private final int colorIconSelected;
+	private int closedImage;
+	private int openImage;
 	
-	public Dimensions(int width, int height) {
-		this.width = width;
-		this.height = height;
-		offsetX = 0;
-		offsetY = 0;
+	public Dimensions(int colorIcon, int colorIconSelected) {
+		this.colorIcon = colorIcon;
+		this.colorIconSelected = colorIconSelected;
+		closedImage = 0;
+		openImage = 0;
 	}
 	
-	public int getWidth() {
-		return width;
+	public int getColorIcon() {
+		return colorIcon;
 	}
 	
-	public void setType1Image(int offsetX) {
-		this.offsetX = offsetX;
+	public void setClosedImage(int closedImage) {
+		this.closedImage = closedImage;
 	}
 	
-	public int getHeight() {
-		return height;
+	public int getColorIconSelected() {
+		return colorIconSelected;
 	}
 	
-	public void setType4Image(int offsetY) {
-		this.offsetY = offsetY;
+	public void setOpenImage(int openImage) {
+		this.openImage = openImage;
 	}
 	
-	public int getOffsetX() {
-		return offsetX;
+	public int getClosedImage() {
+		return closedImage;
 	}
 	
-	public int getOffsetY() {
-		return offsetY;
+	public int getOpenImage() {
+		return openImage;
 	}
 }

@@ -12,22 +12,22 @@ import java.util.List;
  */
 public class HandDryer extends Section {
 
-	private final long modelId;
+	private final long handDryerId;
 	private int warranty;
 	private String detail;
 	private String brochure;
-	private List<Tag> features;
+	private List<Tag> images;
 	private String history;
 	private String hygiene;
 	private String ease;
 	private String smartWater;
 	private String tryOut;
 	private String video;
-	private List<Integer> imageIds;
+	private List<Integer> featureImages;
 
-	public HandDryer(long modId, String modName, long pId, String pName, long pos, String title, long modelId) {
-		super(modId, modName, pId, pName, pos, title);
-		this.modelId = modelId;
+	public HandDryer(long productId, String productName, long seriesId, String seriesName, long modelId, String modelName, long handDryerId) {
+		super(productId, productName, seriesId, seriesName, modelId, modelName);
+		this.handDryerId = handDryerId;
 		detail = "";
 		history = "";
 		hygiene = "";
@@ -35,25 +35,25 @@ public class HandDryer extends Section {
 		smartWater = "";
 		tryOut = "";
 		video = "";
-		features = new ArrayList<Tag>();
+		images = new ArrayList<Tag>();
 		brochure = "";
 		warranty = 0;
-		imageIds = new ArrayList<Integer>();
+		featureImages = new ArrayList<Integer>();
 	}
 	
 	/**
-	 * Must mirror writeToParcel field for field: six Section values, then modelId, brochure,
-	 * features, detail, history, hygiene, ease, smartWater, tryOut, video, warranty, imageIds. All
+	 * Must mirror writeToParcel field for field: six Section values, then handDryerId, brochure,
+	 * images, detail, history, hygiene, ease, smartWater, tryOut, video, warranty, featureImages. All
 	 * the strings in the middle share one type, so swapping two of them reads back silently wrong
 	 * text instead of failing.
 	 */
 	public HandDryer(Parcel source) {
 		super(source.readLong(), source.readString(), source.readLong(), source.readString(), source.readLong(), source.readString());
-		modelId = source.readLong();
+		handDryerId = source.readLong();
 		brochure = source.readString();
 		// Tag must be writable by Parcel.writeValue; the loader is needed to recreate the
 		// elements.
-		features = source.readArrayList(Tag.class.getClassLoader());
+		images = source.readArrayList(Tag.class.getClassLoader());
 		detail = source.readString();
 		history = source.readString();
 		hygiene = source.readString();
@@ -62,7 +62,7 @@ public class HandDryer extends Section {
 		tryOut = source.readString();
 		video = source.readString();
 		warranty = source.readInt();
-		imageIds = source.readArrayList(Integer.class.getClassLoader());
+		featureImages = source.readArrayList(Integer.class.getClassLoader());
 	}
 	
 	public void setWarranty(int warranty) {
@@ -76,8 +76,8 @@ public class HandDryer extends Section {
 	/**
 	 * Stores the caller's list itself, so changes made through either reference are shared.
 	 */
-	public void setImages(List<Tag> features) {
-		this.features = features;
+	public void setImages(List<Tag> images) {
+		this.images = images;
 	}
 	
 	public void setHistory(String history) {
@@ -85,22 +85,22 @@ public class HandDryer extends Section {
 	}
 	
 	/**
-	 * As with features, the list is kept as given, not copied.
+	 * As with images, the list is kept as given, not copied.
 	 */
-	public void setArImageIds(List<Integer> imageIds) {
-		this.imageIds = imageIds;
+	public void setFeatureImages(List<Integer> featureImages) {
+		this.featureImages = featureImages;
 	}
 	
-	public List<Tag> getFeatures() {
-		return features;
+	public List<Tag> getImages() {
+		return images;
 	}
 	
 	public void setHygiene(String hygiene) {
 		this.hygiene = hygiene;
 	}
 	
-	public List<Integer> getImageIds() {
-		return imageIds;
+	public List<Integer> getFeatureImages() {
+		return featureImages;
 	}
 	
 	public void setEase(String ease) {
@@ -119,7 +119,7 @@ public class HandDryer extends Section {
 		return history;
 	}
 	
-	public void setTry(String tryOut) {
+	public void setTryOut(String tryOut) {
 		this.tryOut = tryOut;
 	}
 	
@@ -175,13 +175,13 @@ public class HandDryer extends Section {
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeLong(getId());
 		dest.writeString(getName());
-		dest.writeLong(getStartTime());
-		dest.writeString(getTitle());
-		dest.writeLong(getTimestamp());
-		dest.writeString(getTitle2());
-		dest.writeLong(modelId);
+		dest.writeLong(getSeriesId());
+		dest.writeString(getSeriesName());
+		dest.writeLong(getModelId());
+		dest.writeString(getModelName());
+		dest.writeLong(handDryerId);
 		dest.writeString(brochure);
-		dest.writeList(features);
+		dest.writeList(images);
 		dest.writeString(detail);
 		dest.writeString(history);
 		dest.writeString(hygiene);
@@ -190,7 +190,7 @@ public class HandDryer extends Section {
 		dest.writeString(tryOut);
 		dest.writeString(video);
 		dest.writeInt(warranty);
-		dest.writeList(imageIds);
+		dest.writeList(featureImages);
 	}
 	
 	/**

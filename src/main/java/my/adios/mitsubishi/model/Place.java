@@ -17,11 +17,11 @@ public class Place implements Serializable {
         this.rate = rate;
     }
 
-    public String getName() {
+    public String getRoom() {
         return room;
     }
 
-    public int getId() {
+    public int getRate() {
         return rate;
     }
 }

@@ -4,33 +4,34 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Keeps its own title and rating fields, separate from Chapter's. getTitle2 and getRating2 reach
- * these fields, while getTitle and getRating reach Chapter's.
+ * One model of a series: the Chapter part holds the product and series, and the model's id, name
+ * and image are kept here.
  */
 public class Section extends Chapter {
-    private final long timestamp;
-    private final String title;
-    private int rating;
+    private final long modelId;
+    private final String modelName;
+    private int modelImage;
     private String note3;
 
     /**
-     * title goes to Chapter and title2 is kept here. rating starts at 0 and note3 at null.
+     * The series name goes to Chapter and modelName is kept here. modelImage starts at 0 and note3 at
+     * null.
      */
-    public Section(long pageId, String fileName, long startTime, String title, long timestamp, String title2) {
-        super(pageId, fileName, startTime, title);
-        this.timestamp = timestamp;
-        this.title = title2;
+    public Section(long productId, String productName, long seriesId, String seriesName, long modelId, String modelName) {
+        super(productId, productName, seriesId, seriesName);
+        this.modelId = modelId;
+        this.modelName = modelName;
     }
 
     /**
      * The first four values rebuild the Chapter part through its plain constructor. Chapter's
-     * rating, note2 and status therefore come back at their defaults.
+     * seriesImage, model and special therefore come back at their defaults.
      */
     public Section(Parcel source) {
         super(source.readLong(), source.readString(), source.readLong(), source.readString());
-        this.timestamp = source.readLong();
-        this.title = source.readString();
-        this.rating = source.readInt();
+        this.modelId = source.readLong();
+        this.modelName = source.readString();
+        this.modelImage = source.readInt();
         this.note3 = source.readString();
     }
 
@@ -51,20 +52,20 @@ public class Section extends Chapter {
         return 0;
     }
 
-    public void setRating2(int rating) {
-        this.rating = rating;
+    public void setModelImage(int modelImage) {
+        this.modelImage = modelImage;
     }
 
-    public String getTitle2() {
-        return this.title;
+    public String getModelName() {
+        return this.modelName;
     }
 
-    public long getTimestamp() {
-        return this.timestamp;
+    public long getModelId() {
+        return this.modelId;
     }
 
-    public int getRating2() {
-        return this.rating;
+    public int getModelImage() {
+        return this.modelImage;
     }
 
     @Override
@@ -72,11 +73,11 @@ public class Section extends Chapter {
         // These first four writes must match the super(...) reads in Section(Parcel).
         dest.writeLong(this.getId());
         dest.writeString(this.getName());
-        dest.writeLong(this.getStartTime());
-        dest.writeString(this.getTitle());
-        dest.writeLong(this.timestamp);
-        dest.writeString(this.title);
-        dest.writeInt(this.rating);
+        dest.writeLong(this.getSeriesId());
+        dest.writeString(this.getSeriesName());
+        dest.writeLong(this.modelId);
+        dest.writeString(this.modelName);
+        dest.writeInt(this.modelImage);
         dest.writeString(this.note3);
     }
 }

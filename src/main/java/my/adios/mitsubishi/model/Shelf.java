@@ -6,84 +6,84 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Section with catalog details, tags and ratings. The lists are stored and returned by reference,
- * not copied.
+ * A refrigerator model: Section with its catalog details, images and feature images. The lists are
+ * stored and returned by reference, not copied.
  */
 public class Shelf extends Section {
-    private final long updatedAt;
-    private byte status2;
-    private String summary;
-    private String author;
-    private String source;
-    private List<Tag> tags;
-    private String label;
-    private int level;
-    private int count;
-    private List<Integer> ratings;
+    private final long refrigeratorId;
+    private byte ar;
+    private String brochure;
+    private String supercool;
+    private String video;
+    private List<Tag> images;
+    private String detail;
+    private int warranty;
+    private int energy;
+    private List<Integer> featureImages;
 
     /**
      * Lists start empty, strings start as "" and numbers start at 0.
      */
-    public Shelf(long id, String title, long startTime, String title2, long timestamp, String title3,
-                 long updatedAt) {
-        super(id, title, startTime, title2, timestamp, title3);
-        this.updatedAt = updatedAt;
-        this.status2 = 0;
-        this.summary = "";
-        this.author = "";
-        this.source = "";
-        this.tags = new ArrayList<>();
-        this.label = "";
-        this.level = 0;
-        this.count = 0;
-        this.ratings = new ArrayList<>();
+    public Shelf(long productId, String productName, long seriesId, String seriesName, long modelId, String modelName,
+                 long refrigeratorId) {
+        super(productId, productName, seriesId, seriesName, modelId, modelName);
+        this.refrigeratorId = refrigeratorId;
+        this.ar = 0;
+        this.brochure = "";
+        this.supercool = "";
+        this.video = "";
+        this.images = new ArrayList<>();
+        this.detail = "";
+        this.warranty = 0;
+        this.energy = 0;
+        this.featureImages = new ArrayList<>();
     }
 
-    public void setStatus2(byte status2) {
-        this.status2 = status2;
+    public void setAr(byte ar) {
+        this.ar = ar;
     }
 
-    public void setLevel(int v) {
-        this.level = v;
+    public void setWarranty(int warranty) {
+        this.warranty = warranty;
     }
 
-    public void setSummary(String summary) {
-        this.summary = summary;
+    public void setBrochure(String brochure) {
+        this.brochure = brochure;
     }
 
     /**
      * Keeps the caller's list itself, so later changes to it show up here and in the parcel.
      */
-    public void setTags(List<Tag> tags) {
-        this.tags = tags;
+    public void setImages(List<Tag> images) {
+        this.images = images;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setEnergy(int energy) {
+        this.energy = energy;
     }
 
-    public void setAuthor(String author) {
-        this.author = author;
+    public void setSupercool(String supercool) {
+        this.supercool = supercool;
     }
 
-    public void setRatings(List<Integer> ratings) {
-        this.ratings = ratings;
+    public void setFeatureImages(List<Integer> featureImages) {
+        this.featureImages = featureImages;
     }
 
-    public List<Tag> getTags() {
-        return this.tags;
+    public List<Tag> getImages() {
+        return this.images;
     }
 
-    public void setSource(String source) {
-        this.source = source;
+    public void setVideo(String video) {
+        this.video = video;
     }
 
-    public List<Integer> getRatings() {
-        return this.ratings;
+    public List<Integer> getFeatureImages() {
+        return this.featureImages;
     }
 
-    public void setLabel(String notebook) {
-        this.label = notebook;
+    public void setDetail(String detail) {
+        this.detail = detail;
     }
 
     @Override
@@ -91,8 +91,8 @@ public class Shelf extends Section {
         return 0;
     }
 
-    public byte getStatus2() {
-        return this.status2;
+    public byte getAr() {
+        return this.ar;
     }
 
     public static final Creator<Shelf> CREATOR =
@@ -110,67 +110,67 @@ public class Shelf extends Section {
 
     /**
      * The first six values rebuild the Section part in its constructor's argument order. Section's
-     * rating and note3 are not carried and come back as 0 and null. Every later read must follow
+     * modelImage and note3 are not carried and come back as 0 and null. Every later read must follow
      * writeToParcel one for one.
      */
     public Shelf(Parcel source) {
         super(source.readLong(), source.readString(), source.readLong(), source.readString(),
               source.readLong(), source.readString());
-        this.updatedAt = source.readLong();
-        this.label = source.readString();
+        this.refrigeratorId = source.readLong();
+        this.detail = source.readString();
         // Tag's class loader lets the list reader find Tag.CREATOR for each element.
-        this.tags = source.readArrayList(Tag.class.getClassLoader());
-        this.status2 = source.readByte();
-        this.summary = source.readString();
-        this.author = source.readString();
-        this.source = source.readString();
-        this.level = source.readInt();
-        this.count = source.readInt();
+        this.images = source.readArrayList(Tag.class.getClassLoader());
+        this.ar = source.readByte();
+        this.brochure = source.readString();
+        this.supercool = source.readString();
+        this.video = source.readString();
+        this.warranty = source.readInt();
+        this.energy = source.readInt();
         // Each element is read back with the type it was written with, so Integers return as
         // Integers.
-        this.ratings = source.readArrayList(Integer.class.getClassLoader());
+        this.featureImages = source.readArrayList(Integer.class.getClassLoader());
     }
 
-    public String getSummary() {
-        return this.summary;
+    public String getBrochure() {
+        return this.brochure;
     }
 
-    public String getAuthor() {
-        return this.author;
+    public String getSupercool() {
+        return this.supercool;
     }
 
-    public String getSource() {
-        return source;
+    public String getVideo() {
+        return video;
     }
 
-    public String getLabel() {
-        return this.label;
+    public String getDetail() {
+        return this.detail;
     }
 
-    public int getLevel() {
-        return this.level;
+    public int getWarranty() {
+        return this.warranty;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // After the tags list this layout differs from Archive's, so a parcel written by one class
+        // After the images list this layout differs from Archive's, so a parcel written by one class
         // cannot be read by the other.
         dest.writeLong(this.getId());
         dest.writeString(this.getName());
-        dest.writeLong(this.getStartTime());
-        dest.writeString(this.getTitle());
-        dest.writeLong(this.getTimestamp());
-        dest.writeString(this.getTitle2());
-        dest.writeLong(this.updatedAt);
-        dest.writeString(this.label);
+        dest.writeLong(this.getSeriesId());
+        dest.writeString(this.getSeriesName());
+        dest.writeLong(this.getModelId());
+        dest.writeString(this.getModelName());
+        dest.writeLong(this.refrigeratorId);
+        dest.writeString(this.detail);
         // A null list is written as a marker and read back as null, not as an empty list.
-        dest.writeList(this.tags);
-        dest.writeByte(this.status2);
-        dest.writeString(this.summary);
-        dest.writeString(this.author);
-        dest.writeString(this.source);
-        dest.writeInt(this.level);
-        dest.writeInt(this.count);
-        dest.writeList(this.ratings);
+        dest.writeList(this.images);
+        dest.writeByte(this.ar);
+        dest.writeString(this.brochure);
+        dest.writeString(this.supercool);
+        dest.writeString(this.video);
+        dest.writeInt(this.warranty);
+        dest.writeInt(this.energy);
+        dest.writeList(this.featureImages);
     }
 }

@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Immutable pair of a weight and a name that can be passed in a Parcel.
+ * Immutable pair of an image and a name that can be passed in a Parcel.
  */
 public class Tag implements Parcelable {
-    private final int weight;
+    private final int image;
     private final String name;
 
-    public Tag(String name, int weight) {
+    public Tag(String name, int image) {
         this.name = name;
-        this.weight = weight;
+        this.image = image;
     }
 
 
-    public int getWeight() {
-        return weight;
+    public int getImage() {
+        return image;
     }
 
     public String getName() {
@@ -31,14 +31,14 @@ public class Tag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The parcel order is weight then name, the reverse of the constructor's arguments.
+        // The parcel order is image then name, the reverse of the constructor's arguments.
         // Tag(Parcel) must read in this same order.
-        dest.writeInt(this.getWeight());
+        dest.writeInt(this.getImage());
         dest.writeString(this.getName());
     }
 
     public Tag(Parcel in) {
-        this.weight = in.readInt();
+        this.image = in.readInt();
         this.name = in.readString();
     }
 

@@ -12,43 +12,43 @@ import java.util.List;
  */
 public class VentFan extends Section {
 
-private final long modelId;
+private final long fanId;
 private int warranty;
 private String detail;
 private String brochure;
-private List<Tag> features;
-private String easyCleanSafety;
+private List<Tag> images;
+private String safety;
 private String video;
-private List<Integer> imageIds;
+private List<Integer> featureImages;
 
-public VentFan(long modId, String modName, long pId, String pName, long pos, String title, long modelId) {
-	super(modId, modName, pId, pName, pos, title);
-	this.modelId = modelId;
+public VentFan(long productId, String productName, long seriesId, String seriesName, long modelId, String modelName, long fanId) {
+	super(productId, productName, seriesId, seriesName, modelId, modelName);
+	this.fanId = fanId;
 	detail = "";
-	easyCleanSafety = "";
+	safety = "";
 	video = "";
-	features = new ArrayList<Tag>();
+	images = new ArrayList<Tag>();
 	brochure = "";
 	warranty = 0;
-	imageIds = new ArrayList<Integer>();
+	featureImages = new ArrayList<Integer>();
 }
 
 /**
- * Reads must follow writeToParcel's order exactly: six Section values, then modelId, brochure,
- * features, detail, easyCleanSafety, video, warranty, imageIds. A mismatch on either side misreads
+ * Reads must follow writeToParcel's order exactly: six Section values, then fanId, brochure,
+ * images, detail, safety, video, warranty, featureImages. A mismatch on either side misreads
  * every later value.
  */
 public VentFan(Parcel source) {
 	super(source.readLong(), source.readString(), source.readLong(), source.readString(), source.readLong(), source.readString());
-	modelId = source.readLong();
+	fanId = source.readLong();
 	brochure = source.readString();
 	// Tag elements must be writable by Parcel.writeValue; the loader is needed to rebuild them.
-	features = source.readArrayList(Tag.class.getClassLoader());
+	images = source.readArrayList(Tag.class.getClassLoader());
 	detail = source.readString();
-	easyCleanSafety = source.readString();
+	safety = source.readString();
 	video = source.readString();
 	warranty = source.readInt();
-	imageIds = source.readArrayList(Integer.class.getClassLoader());
+	featureImages = source.readArrayList(Integer.class.getClassLoader());
 }
 
 public void setWarranty(int warranty) {
@@ -62,27 +62,27 @@ public void setDetail(String detail) {
 /**
  * Stores the given list, not a copy.
  */
-public void setFeatures(List<Tag> features) {
-	this.features = features;
+public void setImages(List<Tag> images) {
+	this.images = images;
 }
 
-public void setEasyCleanSafety(String easyCleanSafety) {
-	this.easyCleanSafety = easyCleanSafety;
+public void setSafety(String safety) {
+	this.safety = safety;
 }
-public void setImageIds(List<Integer> imageIds) {
-	this.imageIds = imageIds;
+public void setFeatureImages(List<Integer> featureImages) {
+	this.featureImages = featureImages;
 }
 
-public List<Tag> getFeatures() {
-	return features;
+public List<Tag> getImages() {
+	return images;
 }
 
 public void setVideo(String video) {
 	this.video = video;
 }
 
-public List<Integer> getImageIds() {
-	return imageIds;
+public List<Integer> getFeatureImages() {
+	return featureImages;
 }	
 
 public void setBrochure(String brochure) {
@@ -93,8 +93,8 @@ public String getDetail() {
 	return detail;
 }
 
-public String getEasyCleanSafety() {
-	return easyCleanSafety;
+public String getSafety() {
+	return safety;
 }
 
 public String getVideo() {
@@ -124,18 +124,18 @@ public int describeContents() {
 public void writeToParcel(Parcel dest, int flags) {
 	dest.writeLong(getId());
 	dest.writeString(getName());
-	dest.writeLong(getStartTime());
-	dest.writeString(getTitle());
-	dest.writeLong(getTimestamp());
-	dest.writeString(getTitle2());
-	dest.writeLong(modelId);
+	dest.writeLong(getSeriesId());
+	dest.writeString(getSeriesName());
+	dest.writeLong(getModelId());
+	dest.writeString(getModelName());
+	dest.writeLong(fanId);
 	dest.writeString(brochure);
-	dest.writeList(features);
+	dest.writeList(images);
 	dest.writeString(detail);
-	dest.writeString(easyCleanSafety);
+	dest.writeString(safety);
 	dest.writeString(video);
 	dest.writeInt(warranty);
-	dest.writeList(imageIds);
+	dest.writeList(featureImages);
 }
 
 /**

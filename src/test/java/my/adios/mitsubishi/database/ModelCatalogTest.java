@@ -84,85 +84,84 @@ public class ModelCatalogTest {
                 context.getString(R.string.selection_label_fridge), context.getString(R.string.selection_label_ventfan),
                 context.getString(R.string.selection_label_fan), context.getString(R.string.selection_label_handdryer)), names);
         Bookmark fridge = products.get(1);
-        assertEquals(context.getString(R.string.selection_desc_fridge), fridge.getNote());
-        assertEquals(R.drawable.lx_b, fridge.getStartPage());
-        assertEquals(R.drawable.fridge_selected, fridge.getProgress());
+        assertEquals(context.getString(R.string.selection_desc_fridge), fridge.getDesc());
+        assertEquals(R.drawable.lx_b, fridge.getImage());
+        assertEquals(R.drawable.fridge_selected, fridge.getMenuSelImage());
 
         List<Chapter> series = ModelCatalog.queryProductSeries(context, fridge.getId(), fridge.getName());
         assertEquals(7, series.size());
         Chapter sixDoors = series.get(0);
         Chapter twoDoors = series.get(4);
-        assertEquals(context.getString(R.string.six_doors), sixDoors.getTitle());
-        assertEquals(R.drawable.fridge_6d_mrwx71_brown_side, sixDoors.getRating());
-        assertEquals(1, sixDoors.getStatus());
-        assertEquals(0, series.get(3).getStatus());
-        assertEquals(8, ModelCatalog.countModelsBySeries(context, twoDoors.getStartTime()));
+        assertEquals(context.getString(R.string.six_doors), sixDoors.getSeriesName());
+        assertEquals(R.drawable.fridge_6d_mrwx71_brown_side, sixDoors.getSeriesImage());
+        assertEquals(1, sixDoors.getSpecial());
+        assertEquals(0, series.get(3).getSpecial());
+        assertEquals(8, ModelCatalog.countModelsBySeries(context, twoDoors.getSeriesId()));
 
         List<Section> models = ModelCatalog.getProductModels(context, fridge.getId(), fridge.getName(),
-                twoDoors.getStartTime(), twoDoors.getTitle());
+                twoDoors.getSeriesId(), twoDoors.getSeriesName());
         assertEquals(8, models.size());
-        assertEquals(context.getString(R.string.mrf42475562eg), models.get(0).getTitle2());
-        assertEquals(1, models.get(0).getStatus());
-        assertEquals(0, models.get(2).getStatus());
-        assertEquals(R.drawable.fridge_2d_mrf62eg_brown_side, models.get(0).getRating2());
+        assertEquals(context.getString(R.string.mrf42475562eg), models.get(0).getModelName());
+        assertEquals(1, models.get(0).getSpecial());
+        assertEquals(0, models.get(2).getSpecial());
+        assertEquals(R.drawable.fridge_2d_mrf62eg_brown_side, models.get(0).getModelImage());
 
         Map<Chapter, List<Section>> menu = ModelCatalog.getSeriesWithModels(context, fridge.getId(), fridge.getName());
         assertEquals(series, new ArrayList<>(menu.keySet()));
         List<Section> sixDoorModels = menu.get(sixDoors);
         assertEquals(2, sixDoorModels.size());
-        assertEquals(context.getString(R.string.mrwx71), sixDoorModels.get(0).getTitle2());
-        assertEquals(sixDoors.getStartTime(), sixDoorModels.get(0).getStartTime());
+        assertEquals(context.getString(R.string.mrwx71), sixDoorModels.get(0).getModelName());
+        assertEquals(sixDoors.getSeriesId(), sixDoorModels.get(0).getSeriesId());
     }
 
     @Test
     public void eachSpecFinderReturnsItsRecordWithImagesAndFeatures() {
         Section ac = model(1, R.string.mszln1013vf_super_deluxe);
-        AirCond airCond = ModelCatalog.queryAirCondModel(context, ac.getId(), ac.getName(), ac.getStartTime(),
-                ac.getTitle(), ac.getTimestamp(), ac.getTitle2());
+        AirCond airCond = ModelCatalog.queryAirCondModel(context, ac.getId(), ac.getName(), ac.getSeriesId(),
+                ac.getSeriesName(), ac.getModelId(), ac.getModelName());
         assertEquals("file:///android_asset/aircond_inverterr32_mszln1013vf.html", airCond.getDetail());
         assertEquals(R.drawable.warranty_7and2, airCond.getWarranty());
-        assertEquals(R.drawable.aircond_inverter_mszln10vf, airCond.getFeatures().get(0).getWeight());
+        assertEquals(R.drawable.aircond_inverter_mszln10vf, airCond.getImages().get(0).getImage());
 
         Section six = model(2, R.string.mrwx71);
-        Shelf shelf = ModelCatalog.findRefrigeratorByModel(context, six.getId(), six.getName(), six.getStartTime(),
-                six.getTitle(), six.getTimestamp(), six.getTitle2());
-        assertEquals("file:///android_asset/fridge_6doors_mrwx71.html", shelf.getLabel());
-        assertEquals(1, shelf.getStatus2());
-        assertEquals(R.drawable.warranty_fridge_10, shelf.getLevel());
-        assertEquals(4, shelf.getTags().size());
+        Shelf shelf = ModelCatalog.findRefrigeratorByModel(context, six.getId(), six.getName(), six.getSeriesId(),
+                six.getSeriesName(), six.getModelId(), six.getModelName());
+        assertEquals("file:///android_asset/fridge_6doors_mrwx71.html", shelf.getDetail());
+        assertEquals(1, shelf.getAr());
+        assertEquals(R.drawable.warranty_fridge_10, shelf.getWarranty());
+        assertEquals(4, shelf.getImages().size());
         assertEquals(Arrays.asList(R.drawable.features_100, R.drawable.features_activevio, R.drawable.features_anti,
-                R.drawable.features_minusion, R.drawable.features_surround, R.drawable.features_vitamin), shelf.getRatings());
+                R.drawable.features_minusion, R.drawable.features_surround, R.drawable.features_vitamin), shelf.getFeatureImages());
 
         Section wall = model(3, R.string.ex202530shc);
         Archive ventFan = ModelCatalog.queryVentFanByModelSeries(context, wall.getId(), wall.getName(),
-                wall.getStartTime(), wall.getTitle(), wall.getTimestamp(), wall.getTitle2());
-        assertEquals("file:///android_asset/ventilationfan_walltype_ex202530shc5t.html", ventFan.getLabel());
-        assertEquals(1, ventFan.getVisibility());
-        assertEquals("https://www.youtube.com/watch?v=MPWrPkDbLjc&feature=youtu.be", ventFan.getSubtitle());
-        assertEquals(R.drawable.warranty_3, ventFan.getLevel());
-        assertEquals(1, ventFan.getTags().size());
-        assertEquals(6, ventFan.getRatings().size());
+                wall.getSeriesId(), wall.getSeriesName(), wall.getModelId(), wall.getModelName());
+        assertEquals("file:///android_asset/ventilationfan_walltype_ex202530shc5t.html", ventFan.getDetail());
+        assertEquals(1, ventFan.getComponent());
+        assertEquals("https://www.youtube.com/watch?v=MPWrPkDbLjc&feature=youtu.be", ventFan.getEasyCleanSafety());
+        assertEquals(R.drawable.warranty_3, ventFan.getWarranty());
+        assertEquals(1, ventFan.getImages().size());
+        assertEquals(6, ventFan.getFeatureImages().size());
 
         Section living = model(4, R.string.lv16gsrs);
-        VentFan fan = ModelCatalog.findFanByModel(context, living.getId(), living.getName(), living.getStartTime(),
-                living.getTitle(), living.getTimestamp(), living.getTitle2());
-        // The detail screen loads getBrochure() as the page and opens getDetail() as the brochure.
-        assertEquals("file:///android_asset/electricfan_livingfan_lv16gsrs.html", fan.getBrochure());
+        VentFan fan = ModelCatalog.findFanByModel(context, living.getId(), living.getName(), living.getSeriesId(),
+                living.getSeriesName(), living.getModelId(), living.getModelName());
+        assertEquals("file:///android_asset/electricfan_livingfan_lv16gsrs.html", fan.getDetail());
         assertEquals("https://www.vendor-appliances.example/wp-content/uploads/2019/06/Fan-Product-Brochure.pdf",
-                fan.getDetail());
-        assertEquals("https://www.youtube.com/watch?v=YntBQ0hIeMY&feature=youtu.be", fan.getEasyCleanSafety());
+                fan.getBrochure());
+        assertEquals("https://www.youtube.com/watch?v=YntBQ0hIeMY&feature=youtu.be", fan.getSafety());
         assertEquals(R.drawable.warranty_3, fan.getWarranty());
-        assertEquals(2, fan.getFeatures().size());
-        assertEquals(5, fan.getImageIds().size());
+        assertEquals(2, fan.getImages().size());
+        assertEquals(5, fan.getFeatureImages().size());
 
         Section slim = model(5, R.string.jtsb216jshksn);
         HandDryer dryer = ModelCatalog.queryHandDryerByModelSeries(context, slim.getId(), slim.getName(),
-                slim.getStartTime(), slim.getTitle(), slim.getTimestamp(), slim.getTitle2());
+                slim.getSeriesId(), slim.getSeriesName(), slim.getModelId(), slim.getModelName());
         assertEquals("file:///android_asset/jettowel_slimtype_sb216jshksn.html", dryer.getDetail());
         assertEquals("https://www.youtube.com/watch?v=Vu09XXmKb6c", dryer.getHistory());
         assertEquals(R.drawable.warranty_5, dryer.getWarranty());
-        assertEquals(R.drawable.handdryer_slim_white, dryer.getFeatures().get(0).getWeight());
-        assertEquals(R.drawable.feature_alcohol, (int) dryer.getImageIds().get(0));
+        assertEquals(R.drawable.handdryer_slim_white, dryer.getImages().get(0).getImage());
+        assertEquals(R.drawable.feature_alcohol, (int) dryer.getFeatureImages().get(0));
     }
 
     @Test
@@ -171,7 +170,7 @@ public class ModelCatalogTest {
         String ln13 = context.getString(R.string.mszln13vf_super_deluxe);
         assertEquals(Integer.valueOf(987), ModelCatalog.getAcEnergyConsumptions(context).get(ln10));
 
-        Map<String, String> paths = ModelCatalog.getAcEnergyPaths(context, model(1, R.string.mszln1013vf_super_deluxe).getTimestamp());
+        Map<String, String> paths = ModelCatalog.getAcEnergyPaths(context, model(1, R.string.mszln1013vf_super_deluxe).getModelId());
         assertEquals(Arrays.asList(ln10, ln13), new ArrayList<>(paths.keySet()));
         assertEquals("energy_aircond_inverter_mszln10vf.png", paths.get(ln10));
 
@@ -189,16 +188,16 @@ public class ModelCatalogTest {
         assertEquals(8, rooms.size());
         List<Place> home = rooms.get(context.getString(R.string.general_home));
         assertEquals(3, home.size());
-        assertEquals(context.getString(R.string.kitchen), home.get(0).getName());
-        assertEquals(15, home.get(0).getId());
+        assertEquals(context.getString(R.string.kitchen), home.get(0).getRoom());
+        assertEquals(15, home.get(0).getRate());
 
-        Map<Integer, Dimensions> colours = ModelCatalog.queryColorImages(context, model(2, R.string.mrwx71).getTimestamp());
+        Map<Integer, Dimensions> colours = ModelCatalog.queryColorImages(context, model(2, R.string.mrwx71).getModelId());
         assertEquals(2, colours.size());
         Dimensions brown = colours.values().iterator().next();
-        assertEquals(R.drawable.color_6doors_crystal_brown, brown.getWidth());
-        assertEquals(R.drawable.color_6doors_crystal_brown_selected, brown.getHeight());
-        assertEquals(R.drawable.ar_fridge_6d_mrwx71_brown_front, brown.getOffsetX());
-        assertEquals(R.drawable.ar_fridge_6d_mrwx71_brown_open, brown.getOffsetY());
+        assertEquals(R.drawable.color_6doors_crystal_brown, brown.getColorIcon());
+        assertEquals(R.drawable.color_6doors_crystal_brown_selected, brown.getColorIconSelected());
+        assertEquals(R.drawable.ar_fridge_6d_mrwx71_brown_front, brown.getClosedImage());
+        assertEquals(R.drawable.ar_fridge_6d_mrwx71_brown_open, brown.getOpenImage());
     }
 
     // The menu's Section for a model of the product at this position, as the screens hand it on.
@@ -206,7 +205,7 @@ public class ModelCatalogTest {
         Bookmark item = ModelCatalog.getProducts(context).get(product - 1);
         for (List<Section> models : ModelCatalog.getSeriesWithModels(context, item.getId(), item.getName()).values()) {
             for (Section model : models) {
-                if (model.getTitle2().equals(context.getString(modelName))) {
+                if (model.getModelName().equals(context.getString(modelName))) {
                     return model;
                 }
             }

@@ -27,11 +27,11 @@ public class RecordParcelTest {
         AirCond airCond = throughAParcel(new AirCond(1, "Air Conditioners", 2, "Inverter", 3, "AC MODEL", 4), AirCond.CREATOR);
         VentFan fan = throughAParcel(new VentFan(4, "Electric Fans", 2, "Desk Fan", 3, "FAN MODEL", 4), VentFan.CREATOR);
 
-        assertEquals("Slim Type", dryer.getTitle());
-        assertEquals("SLIM MODEL", dryer.getTitle2());
-        assertEquals("Inverter", airCond.getTitle());
-        assertEquals("AC MODEL", airCond.getTitle2());
-        assertEquals("Desk Fan", fan.getTitle());
-        assertEquals("FAN MODEL", fan.getTitle2());
+        assertEquals("Slim Type", dryer.getSeriesName());
+        assertEquals("SLIM MODEL", dryer.getModelName());
+        assertEquals("Inverter", airCond.getSeriesName());
+        assertEquals("AC MODEL", airCond.getModelName());
+        assertEquals("Desk Fan", fan.getSeriesName());
+        assertEquals("FAN MODEL", fan.getModelName());
     }
 }
