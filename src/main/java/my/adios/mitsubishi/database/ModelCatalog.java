@@ -629,8 +629,7 @@ public class ModelCatalog {
         if (catalog.open()) {
             Cursor cursor = null;
             try {
-                // Only image types 4 and 1 and color ids above 1 are read; the byte casts still
-                // bind as the text "4" and "1".
+                // Only image types 4 and 1 and color ids above 1 are read.
                 cursor = catalog.getDatabase().rawQuery(
                         "Select tblColor.id , tblColor.color , tblColor.colorSelected "
                                 + ", tblImage.imgTypeId , tblImage.image "
@@ -639,8 +638,8 @@ public class ModelCatalog {
                                 + "left join tblColor on tblImage.colorId = tblColor.id "
                                 + "where tblModel.modelId = ? " + " and tblImage.imgTypeId in ( ? , ? ) "
                                 + "and tblColor.id > ? " + " order by tblColor.id",
-                        new String[]{String.valueOf(modelId), String.valueOf((byte) 4),
-                                String.valueOf((byte) 1), String.valueOf((byte) 1),});
+                        new String[]{String.valueOf(modelId), String.valueOf(4),
+                                String.valueOf(1), String.valueOf(1),});
                 cursor.moveToFirst();
                 int cnt = cursor.getCount();
                 if (cnt > 0) {
