@@ -64,7 +64,7 @@ public class ACEnergyActivity extends Activity implements ModelPickerDialog.Mode
     private ImageButton findConsumptionButton;
     private Map<String, Integer> modelConsumptionMap;
 	
-	@TargetApi(16)
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private void setupImages() {
     	// StateListDrawable uses the first state that matches. The pressed image must come before
     	// the empty state set, which matches every state.
@@ -86,7 +86,7 @@ public class ACEnergyActivity extends Activity implements ModelPickerDialog.Mode
     	findConsumptionButton.setImageDrawable(stlConsumption);
     	
     	// setBackground exists only from API 16. Older devices use setBackgroundDrawable.
-    	if(Build.VERSION.SDK_INT < 16)
+    	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
         	findViewById(R.id.container).setBackgroundDrawable(BitmapUtils.createBitmapDrawable(this, getResources(), R.drawable.bg));
         else
         	findViewById(R.id.container).setBackground(BitmapUtils.createBitmapDrawable(this, getResources(), R.drawable.bg));
@@ -110,9 +110,9 @@ public class ACEnergyActivity extends Activity implements ModelPickerDialog.Mode
 	}
 	
 	@Override
-	public void onModelSelected(int pos, String m) {
-		modelButton.setText(m);
-		meacConsumptionValue.setText(modelConsumptionMap.get(m).toString());
+	public void onModelSelected(int position, String model) {
+		modelButton.setText(model);
+		meacConsumptionValue.setText(modelConsumptionMap.get(model).toString());
 	}
 	
 	@Override

@@ -45,29 +45,29 @@ public class ContactActivity extends Activity {
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	private void setupImages() {		
 		// Pressed-state highlight for back button
-    	StateListDrawable state1 = new StateListDrawable();
+    	StateListDrawable backState = new StateListDrawable();
     	// States are matched first to last, and the empty set matches every state, so the pressed
     	// entry must be added before the default one.
-    	state1.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back_selected));
-    	state1.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back));
+    	backState.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back_selected));
+    	backState.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back));
 		
-    	backButton.setImageDrawable(state1);  	
+    	backButton.setImageDrawable(backState);  	
     	
 		logoView.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.mitsubishi));
 		
 		// Pressed-state highlight for email service button   	
-    	StateListDrawable state2 = new StateListDrawable();
-    	state2.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_aftersales_selected));
-    	state2.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_aftersales));
+    	StateListDrawable emailServiceState = new StateListDrawable();
+    	emailServiceState.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_aftersales_selected));
+    	emailServiceState.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_aftersales));
     	
-    	emailServiceButton.setImageDrawable(state2);
+    	emailServiceButton.setImageDrawable(emailServiceState);
     	
 		// Pressed-state highlight for email general enquiries button   	
-    	StateListDrawable state3 = new StateListDrawable();
-    	state3.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_general_selected));
-    	state3.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_general));
+    	StateListDrawable emailGeneralState = new StateListDrawable();
+    	emailGeneralState.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_general_selected));
+    	emailGeneralState.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.mail_general));
     	
-    	emailGeneralButton.setImageDrawable(state3);
+    	emailGeneralButton.setImageDrawable(emailGeneralState);
     	
     	// setBackground exists only from API 16, so older devices need setBackgroundDrawable. Both
     	// branches apply the same drawable.
@@ -90,9 +90,9 @@ public class ContactActivity extends Activity {
 		emailServiceButton = (ImageButton)findViewById(R.id.imgbtnEmailService);
 		emailGeneralButton = (ImageButton)findViewById(R.id.imgbtnEmailGeneral);
 		
-		Typeface gothamBlack = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
-		contactText.setTypeface(gothamBlack);	
-		websiteText.setTypeface(gothamBlack);
+		Typeface gothamBold = Typeface.createFromAsset(getAssets(), "font/Gotham-Bold.ttf");
+		contactText.setTypeface(gothamBold);	
+		websiteText.setTypeface(gothamBold);
 		
 		// The cast assumes the grid's parent gives it layout params that support margins.
 		ViewGroup.MarginLayoutParams marginlp = (ViewGroup.MarginLayoutParams)branchGrid.getLayoutParams();

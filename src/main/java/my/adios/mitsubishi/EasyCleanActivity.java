@@ -41,11 +41,11 @@ public class EasyCleanActivity extends Activity {
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	private void setupImages() {		
 		// Pressed-state highlight for back button
-    	StateListDrawable state1 = new StateListDrawable();
-    	state1.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back_selected));
-    	state1.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back));
+    	StateListDrawable backState = new StateListDrawable();
+    	backState.addState(new int[]{android.R.attr.state_pressed}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back_selected));
+    	backState.addState(new int[]{}, BitmapUtils.createDeviceDrawable(this, getResources(), R.drawable.back));
 		
-    	backButton.setImageDrawable(state1);    	
+    	backButton.setImageDrawable(backState);    	
     	
 		logoView.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.mitsubishi));
 		cleanImage.setImageBitmap(BitmapUtils.decodeForDevice(this, getResources(), R.drawable.easy_clean));

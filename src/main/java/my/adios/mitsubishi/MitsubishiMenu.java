@@ -478,7 +478,7 @@ public class MitsubishiMenu extends RelativeLayout{
 		 * @see android.widget.ExpandableListAdapter#getGroup(int)
 		 */
 		@Override
-		public Object getGroup(int groupPosition) {;
+		public Object getGroup(int groupPosition) {
 			return groups.get(groupPosition);
 		}
 

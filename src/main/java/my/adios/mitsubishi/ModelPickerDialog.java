@@ -26,7 +26,7 @@ public class ModelPickerDialog extends DialogFragment {
 	public static final String MODELS_KEY = "argModels";
 	
 	public interface ModelListener {
-		void onModelSelected(int pos, String m);
+		void onModelSelected(int position, String model);
 	}
 	
 	private ModelListener listener;

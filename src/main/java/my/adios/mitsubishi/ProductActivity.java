@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -290,10 +291,10 @@ public class ProductActivity extends Activity {
 			// value leaves all pages unselected.
 			for (int i = 0; i < this.items.size(); i++) {
 				if (selectedPosition == i) {
-					fragments.add(ProductItemFragment.newInstance((Bookmark)this.items.get(i), true));
+					fragments.add(ProductItemFragment.newInstance(this.items.get(i), true));
 				}
 				else {
-					fragments.add(ProductItemFragment.newInstance((Bookmark)this.items.get(i), false));
+					fragments.add(ProductItemFragment.newInstance(this.items.get(i), false));
 				}
 			}
 		}
@@ -409,10 +410,10 @@ public class ProductActivity extends Activity {
 			screenName = holderSeries.getSeriesName();
 		}
 		else {
-			List<Chapter> products = ModelCatalog.queryProductSeries(this, holderItem.getId(), holderItem.getName());
+			List<Chapter> series = ModelCatalog.queryProductSeries(this, holderItem.getId(), holderItem.getName());
 			
 			adapter = new ProductPagerAdapter(this.getFragmentManager(),
-					products, position);
+					series, position);
 			titleView.setText(holderItem.getName().toUpperCase(Locale.getDefault()));
 			
 			screenName = holderItem.getName();
@@ -484,7 +485,7 @@ public class ProductActivity extends Activity {
 				button.setLayoutParams(params);
 				// A transparent drawable hides the radio circle, so only the page_selector
 				// background shows.
-				button.setButtonDrawable(new ColorDrawable(0));
+				button.setButtonDrawable(new ColorDrawable(Color.TRANSPARENT));
 				button.setBackgroundResource(R.drawable.page_selector);
 				selectorGroup.addView(button);
 			}

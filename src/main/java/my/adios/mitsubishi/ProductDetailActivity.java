@@ -81,7 +81,7 @@ public class ProductDetailActivity extends Activity {
 	 * Must run after the views are looked up in onCreate, since it writes to closeButton,
 	 * logoImage and the container.
 	 */
-	@TargetApi(16) private void setupImages() {
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN) private void setupImages() {
 		
 		StateListDrawable selector = new StateListDrawable();
         // StateListDrawable uses the first state set that matches, and the empty set matches every
@@ -96,7 +96,7 @@ public class ProductDetailActivity extends Activity {
 				getResources(), R.drawable.mitsubishi));
 		
 		// setBackground only exists from API 16, so older devices use setBackgroundDrawable.
-		if(Build.VERSION.SDK_INT < 16) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			findViewById(R.id.container).setBackgroundDrawable(BitmapUtils.createBitmapDrawable(this,
 					getResources(), R.drawable.bg));
 		} else {
@@ -106,15 +106,15 @@ public class ProductDetailActivity extends Activity {
 	}
 	
 	// records the screen name with the app tracker
-	private void trackEvent(final String categoryId) {
+	private void trackScreen(final String screenName) {
 		
         // getApplication() must be a MESM instance, otherwise this cast throws ClassCastException.
         a.a.a.a.b.h tracker = ((MESM) getApplication()).getTracker(MESM.TrackerId.APP_TRACKER);
-        tracker.a(categoryId);
+        tracker.a(screenName);
         tracker.a(new a.a.a.a.b.f.a_2().a());
     }
 	
-	@TargetApi(16) @Override
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN) @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
@@ -145,14 +145,14 @@ public class ProductDetailActivity extends Activity {
 			// any other link goes to the browser.
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				if(Build.VERSION.SDK_INT >= 17 || url.startsWith("file:///android_asset/")) {
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 || url.startsWith("file:///android_asset/")) {
 					return false;
 				}
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 				return true;
 			}
 			
-			@TargetApi(19) @Override
+			@TargetApi(Build.VERSION_CODES.KITKAT) @Override
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
 				
@@ -212,7 +212,7 @@ public class ProductDetailActivity extends Activity {
 		// Assumes the intent carries extras holding a Section under PRODUCT_MODEL_KEY. getExtras()
 		// returns null when the intent has none.
 		product = (Section)getIntent().getExtras().getParcelable(PRODUCT_MODEL_KEY);
-		trackEvent(product.getModelName().toUpperCase(Locale.getDefault()));
+		trackScreen(product.getModelName().toUpperCase(Locale.getDefault()));
 		
 		// Categories 1 to 5 each build the header, pager and buttons from their own model type.
 		// pagerAdapter stays null for any other category, or when the lookup returned no model;
@@ -263,7 +263,7 @@ public class ProductDetailActivity extends Activity {
 						@Override
 						public void onClick(View view) {
 							
-							trackEvent("BROCHURE " + 
+							trackScreen("BROCHURE " + 
 									((AirCond)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((AirCond)view.getTag()).getBrochure())));
@@ -321,10 +321,10 @@ public class ProductDetailActivity extends Activity {
 						@Override
 						public void onClick(View view) {
 							
-							Intent nanoIntent = new Intent(ProductDetailActivity.this, WideActivity.class);
-							nanoIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+							Intent wideIntent = new Intent(ProductDetailActivity.this, WideActivity.class);
+							wideIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							
-							startActivity(nanoIntent);
+							startActivity(wideIntent);
 						}
 					});
 					buttonLayout.addView(airCondButton);
@@ -522,7 +522,7 @@ public class ProductDetailActivity extends Activity {
 			
 				@Override
 				public void onClick(View view) {
-					int enlargeDimen = 0;
+					int enlargeRes = 0;
 					
 					// The view is disabled while deciding and enabled again on every path,
 					// including when a dialog is already showing.
@@ -538,22 +538,22 @@ public class ProductDetailActivity extends Activity {
 						// 0, so 0 marks "no match".
 						switch(airCond.getWarranty()) {
 						case R.drawable.warranty_5and1:
-							enlargeDimen = R.drawable.feature_enlarge_aircond_warranty5;
+							enlargeRes = R.drawable.feature_enlarge_aircond_warranty5;
 							break;
 						case R.drawable.warranty_2and1:
-							enlargeDimen = R.drawable.feature_enlarge_aircond_warranty5_warranty2;
+							enlargeRes = R.drawable.feature_enlarge_aircond_warranty5_warranty2;
 							break;
 						case R.drawable.warranty_7and2:
-							enlargeDimen = R.drawable.feature_enlarge_aircond_warranty7;
+							enlargeRes = R.drawable.feature_enlarge_aircond_warranty7;
 							break;
 						}
 				
-						if(enlargeDimen > 0) {
+						if(enlargeRes > 0) {
 						
 							FragmentTransaction ft = getFragmentManager().beginTransaction();
 							FeatureDialog fDialog = new FeatureDialog();
 							Bundle dialogBundle = new Bundle();
-							dialogBundle.putInt(FeatureDialog.featureKey, enlargeDimen);
+							dialogBundle.putInt(FeatureDialog.featureKey, enlargeRes);
 							fDialog.setArguments(dialogBundle);
 							fDialog.show(ft, FeatureDialog.featureKey);
 						}
@@ -608,7 +608,7 @@ public class ProductDetailActivity extends Activity {
 						@Override
 						public void onClick(View view) {
 						
-							trackEvent("BROCHURE " + 
+							trackScreen("BROCHURE " + 
 									((Shelf)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((Shelf)view.getTag()).getBrochure())));
@@ -737,7 +737,7 @@ public class ProductDetailActivity extends Activity {
 			
 				@Override
 				public void onClick(View view) {
-					int zoomDimen = 0;
+					int zoomRes = 0;
 					
 					view.setEnabled(false);
 					
@@ -747,37 +747,37 @@ public class ProductDetailActivity extends Activity {
 						// for two-door models the model string decides. A series or model that
 						// matches none of these leaves the value at 0, and no dialog opens.
 						if(shelf.getSeriesName().equals(getString(R.string.six_doors))) {
-							zoomDimen = R.drawable.feature_enlarge_6doors;
+							zoomRes = R.drawable.feature_enlarge_6doors;
 						} else if(shelf.getSeriesName().equals(getString(R.string.five_doors))) {
-							zoomDimen = R.drawable.feature_enlarge_5doors;
+							zoomRes = R.drawable.feature_enlarge_5doors;
 						} else if(shelf.getSeriesName().equals(getString(R.string.four_doors))) {
-							zoomDimen = R.drawable.feature_enlarge_4doors;
+							zoomRes = R.drawable.feature_enlarge_4doors;
 						} else if(shelf.getSeriesName().equals(getString(R.string.three_doors))) {
-							zoomDimen = R.drawable.feature_enlarge_3doors;
+							zoomRes = R.drawable.feature_enlarge_3doors;
 						} else if(shelf.getSeriesName().equals(getString(R.string.two_doors))) {
 						
 							if(shelf.getModelName().equals(getString(R.string.mrf2530g))) {
-								zoomDimen = R.drawable.feature_enlarge_2doors_f25;
+								zoomRes = R.drawable.feature_enlarge_2doors_f25;
 							} else if(shelf.getModelName().equals(getString(R.string.mrbf3643e))) {
-								zoomDimen = R.drawable.feature_enlarge_2doors_bf36;
+								zoomRes = R.drawable.feature_enlarge_2doors_bf36;
 							} else if(shelf.getModelName().equals(getString(R.string.mrf424751g))) {
-								zoomDimen = R.drawable.feature_enlarge_2doors_f42;
+								zoomRes = R.drawable.feature_enlarge_2doors_f42;
 							} else if(shelf.getModelName().equals(getString(R.string.mrf62g))) {
-								zoomDimen = R.drawable.feature_enlarge_2doors_f55;
+								zoomRes = R.drawable.feature_enlarge_2doors_f55;
 							} else if(shelf.getModelName().equals(getString(R.string.mrf42475562eg))) {
-								zoomDimen = R.drawable.feature_enlarge_2doors_f42;	
+								zoomRes = R.drawable.feature_enlarge_2doors_f42;	
 							}
 						} else if(shelf.getSeriesName().equals(getString(R.string.one_door)) ||
 								shelf.getSeriesName().equals(getString(R.string.freezer))) {
-							zoomDimen = R.drawable.feature_enlarge_1door_freezer;
+							zoomRes = R.drawable.feature_enlarge_1door_freezer;
 						}
 				
-						if(zoomDimen > 0) {
+						if(zoomRes > 0) {
 						
 							FragmentTransaction ft = getFragmentManager().beginTransaction();
 							FeatureDialog fDialog = new FeatureDialog();
 							Bundle dialogBundle = new Bundle();
-							dialogBundle.putInt(FeatureDialog.featureKey, zoomDimen);
+							dialogBundle.putInt(FeatureDialog.featureKey, zoomRes);
 							fDialog.setArguments(dialogBundle);
 							fDialog.show(ft, FeatureDialog.featureKey);
 						}
@@ -834,7 +834,7 @@ public class ProductDetailActivity extends Activity {
 						@Override
 						public void onClick(View view) {
 							
-							trackEvent("BROCHURE " + 
+							trackScreen("BROCHURE " + 
 									((Archive)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((Archive)view.getTag()).getBrochure())));
@@ -1055,7 +1055,7 @@ public class ProductDetailActivity extends Activity {
 						@Override
 						public void onClick(View view) {
 							
-							trackEvent("BROCHURE " + 
+							trackScreen("BROCHURE " + 
 									((VentFan)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((VentFan)view.getTag()).getBrochure())));
@@ -1208,7 +1208,7 @@ public class ProductDetailActivity extends Activity {
 						@Override
 						public void onClick(View view) {
 							
-							trackEvent("BROCHURE " + 
+							trackScreen("BROCHURE " + 
 									((HandDryer)view.getTag()).getModelName().toUpperCase(Locale.getDefault()));
 							startActivity(new Intent(Intent.ACTION_VIEW, 
 									Uri.parse(((HandDryer)view.getTag()).getBrochure())));
@@ -1490,7 +1490,7 @@ public class ProductDetailActivity extends Activity {
 		// heights.
 		detailWebView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 			
-			@TargetApi(16)
+			@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 			@Override
 			public void onGlobalLayout() {
 				
@@ -1498,7 +1498,7 @@ public class ProductDetailActivity extends Activity {
 				// requests another layout pass, and a listener still attached would shrink the
 				// view again on every pass. removeOnGlobalLayoutListener exists from API 16; older
 				// versions only have removeGlobalOnLayoutListener.
-				if(Build.VERSION.SDK_INT >= 16) {
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 					detailWebView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 				} else {
 					detailWebView.getViewTreeObserver().removeGlobalOnLayoutListener(this);

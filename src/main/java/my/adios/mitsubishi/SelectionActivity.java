@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -299,7 +300,7 @@ public class SelectionActivity extends Activity {
 						(int)getResources().getDimension(R.dimen.page_selector_margin),
 						(int)getResources().getDimension(R.dimen.page_selector_margin));
 				button.setLayoutParams(params);
-				button.setButtonDrawable(new ColorDrawable(0));
+				button.setButtonDrawable(new ColorDrawable(Color.TRANSPARENT));
 				button.setBackgroundResource(R.drawable.page_selector);
 				selectorGroup.addView(button);
 			}

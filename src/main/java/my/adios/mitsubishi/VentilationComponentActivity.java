@@ -117,7 +117,7 @@ public class VentilationComponentActivity extends Activity {
 		split4Button.setImageDrawable(split4HotSpot);
 		
 		// setBackground exists only from API 16; older versions need setBackgroundDrawable.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			findViewById(R.id.container).setBackgroundDrawable(BitmapUtils.createBitmapDrawable(this, getResources(), R.drawable.bg));
 		} else {
 			findViewById(R.id.container).setBackground(BitmapUtils.createBitmapDrawable(this, getResources(), R.drawable.bg));
@@ -126,10 +126,10 @@ public class VentilationComponentActivity extends Activity {
 	}
 	
 	/**
-	 * Replaces componentImage's bitmap, not the pop-up's. Each call decodes a new bitmap, so the
+	 * Replaces componentImage's bitmap. Each call decodes a new bitmap, so the
 	 * swipe handler calls it only when the step changes.
 	 */
-	private void showPopUpImage(int resId) {
+	private void showComponentImage(int resId) {
 		
 		componentImage.setImageBitmap(BitmapUtils.decodeScaledBitmap(this, getResources(), resId));
 		
@@ -207,7 +207,7 @@ public class VentilationComponentActivity extends Activity {
 				
 				// Removing itself first makes this run once; later layouts, such as visibility
 				// changes from the swipe, would otherwise move the pop-up again.
-				if (Build.VERSION.SDK_INT < 16) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 					popUpLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 				} else {
 					popUpLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -281,7 +281,7 @@ public class VentilationComponentActivity extends Activity {
 								// Decode only when the step changes; move events arrive many times
 								// per step.
 								if (previousRatio != currentRatio) {
-									showPopUpImage(R.drawable.component_main_02);
+									showComponentImage(R.drawable.component_main_02);
 								} else {
 									return false;
 								}
@@ -289,7 +289,7 @@ public class VentilationComponentActivity extends Activity {
 							} else if (currentRatio == 2) {
 								
 								if (previousRatio != currentRatio) {
-									showPopUpImage(R.drawable.component_main_03);
+									showComponentImage(R.drawable.component_main_03);
 								} else {
 									return false;
 								}
@@ -297,7 +297,7 @@ public class VentilationComponentActivity extends Activity {
 							} else if (currentRatio == 3) {
 								
 								if (previousRatio != currentRatio) {
-									showPopUpImage(R.drawable.component_main_04);
+									showComponentImage(R.drawable.component_main_04);
 									// Step 3 is also reached when dragging back from the split
 									// view, so it shows the image again and hides the split view
 									// and hint.
@@ -333,7 +333,7 @@ public class VentilationComponentActivity extends Activity {
 						// Dragging back to or left of the start point shows the first image and
 						// resets the step to 0.
 						if (previousRatio != currentRatio) {
-							showPopUpImage(R.drawable.component_main_01);
+							showComponentImage(R.drawable.component_main_01);
 						} else {
 							return false;
 						}

@@ -226,7 +226,7 @@ public class VentilationVolumeActivity extends Activity implements RoomTypeDialo
 							double ceilingHeight = Double.valueOf(ceilingInput.getText().toString());
 							// For example, a floor of 20, a ceiling of 3 and a room id of 4 give
 							// 240.
-							double result = floorArea * ceilingHeight * Double.valueOf(selectedRoomType.getRate());
+							double result = floorArea * ceilingHeight * selectedRoomType.getRate();
 							
 							FragmentTransaction transaction = getFragmentManager().beginTransaction();
 							ResultDialog2 resultDialog = new ResultDialog2();
