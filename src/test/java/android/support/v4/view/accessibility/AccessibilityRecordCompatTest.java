@@ -1,4 +1,4 @@
-package android.support.v4.view.a;
+package android.support.v4.view.accessibility;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -11,17 +11,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class gTest {
+public class AccessibilityRecordCompatTest {
 
     @Test
     public void settersReachTheWrappedRecord() {
         AccessibilityRecord record = AccessibilityRecord.obtain();
-        g wrapper = new g(record);
+        AccessibilityRecordCompat wrapper = new AccessibilityRecordCompat(record);
 
-        wrapper.a(7);
-        wrapper.b(2);
-        wrapper.c(4);
-        wrapper.a(true);
+        wrapper.setItemCount(7);
+        wrapper.setFromIndex(2);
+        wrapper.setToIndex(4);
+        wrapper.setScrollable(true);
 
         assertEquals(7, record.getItemCount());
         assertEquals(2, record.getFromIndex());
@@ -33,10 +33,10 @@ public class gTest {
     public void equalityFollowsTheWrappedRecord() {
         AccessibilityRecord record = AccessibilityRecord.obtain();
 
-        assertEquals(new g(record), new g(record));
-        assertEquals(new g(record).hashCode(), record.hashCode());
-        assertNotEquals(g.a(), g.a());
-        assertEquals(new g(null), new g(null));
-        assertEquals(0, new g(null).hashCode());
+        assertEquals(new AccessibilityRecordCompat(record), new AccessibilityRecordCompat(record));
+        assertEquals(new AccessibilityRecordCompat(record).hashCode(), record.hashCode());
+        assertNotEquals(AccessibilityRecordCompat.obtain(), AccessibilityRecordCompat.obtain());
+        assertEquals(new AccessibilityRecordCompat(null), new AccessibilityRecordCompat(null));
+        assertEquals(0, new AccessibilityRecordCompat(null).hashCode());
     }
 }
