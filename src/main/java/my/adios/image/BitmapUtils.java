@@ -285,11 +285,11 @@ public final class BitmapUtils {
         if (getScale(context) == 1.0f) {
             bitmap = decodeResourceScaled(resources, resId, getScale(context));
             if (options.outWidth != (bitmap.getWidth()) || (options.outHeight != bitmap.getHeight()))
-                bitmap = Bitmap.createScaledBitmap(bitmap, (int) Math.round(options.outWidth * getScale(context)),
-                        (int) Math.round(options.outHeight * getScale(context)), true);
+                bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(options.outWidth * getScale(context)),
+                        Math.round(options.outHeight * getScale(context)), true);
         } else {
-            bitmap = decodeResourceExact(resources, resId, (int) Math.round(options.outWidth * getScale(context)),
-                    (int) Math.round(options.outHeight * getScale(context)));
+            bitmap = decodeResourceExact(resources, resId, Math.round(options.outWidth * getScale(context)),
+                    Math.round(options.outHeight * getScale(context)));
         }
 
         return bitmap;
@@ -340,11 +340,11 @@ public final class BitmapUtils {
             float mScale = computeDeviceScale(context);
             BitmapFactory.Options options = readBitmapBounds(resources, resId);
             if (mScale != 1.0f)
-                bitmap = decodeResourceExact(resources, resId, (int) Math.round(options.outWidth * mScale), (int) Math.round(options.outHeight * mScale));
+                bitmap = decodeResourceExact(resources, resId, Math.round(options.outWidth * mScale), Math.round(options.outHeight * mScale));
             else {
                 bitmap = decodeResourceScaled(resources, resId, mScale);
                 if (options.outWidth != (bitmap.getWidth()) || (options.outHeight != bitmap.getHeight()))
-                    bitmap = Bitmap.createScaledBitmap(bitmap, (int) Math.round(options.outWidth * mScale), (int) Math.round(options.outHeight * mScale), true);
+                    bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(options.outWidth * mScale), Math.round(options.outHeight * mScale), true);
             }
         } else
             bitmap = decodeScaledBitmap(context, resources, resId);
@@ -430,8 +430,8 @@ public final class BitmapUtils {
 
                         // The reference is a third larger than the screen: 1280x800 becomes
                         // 1707x1067, which gives a scale of about 0.75.
-                        srcWidth = (int) Math.round(getScreenWidth(context) * 1.3333f);
-                        srcHeight = (int) Math.round(getScreenHeight(context) * 1.3333f);
+                        srcWidth = Math.round(getScreenWidth(context) * 1.3333f);
+                        srcHeight = Math.round(getScreenHeight(context) * 1.3333f);
                     }
                     break;
                 case DisplayMetrics.DENSITY_HIGH:
@@ -448,12 +448,12 @@ public final class BitmapUtils {
                     } else {
                         if (orientation != Configuration.ORIENTATION_LANDSCAPE) {
                             // These round to 1067x1707.
-                            srcWidth = (int) Math.round(1066.640f);
-                            srcHeight = (int) Math.round(1706.624f);
+                            srcWidth = Math.round(1066.640f);
+                            srcHeight = Math.round(1706.624f);
 
                         } else {
-                            srcWidth = (int) Math.round(1706.624f);
-                            srcHeight = (int) Math.round(1066.640f);
+                            srcWidth = Math.round(1706.624f);
+                            srcHeight = Math.round(1066.640f);
                         }
                     }
                     break;
@@ -472,12 +472,12 @@ public final class BitmapUtils {
                     } else {
                         if (orientation != Configuration.ORIENTATION_LANDSCAPE) {
                             // These round to 1600x2560.
-                            srcWidth = (int) Math.round(1599.960f);
-                            srcHeight = (int) Math.round(2559.936f);
+                            srcWidth = Math.round(1599.960f);
+                            srcHeight = Math.round(2559.936f);
 
                         } else {
-                            srcWidth = (int) Math.round(2559.936f);
-                            srcHeight = (int) Math.round(1599.960f);
+                            srcWidth = Math.round(2559.936f);
+                            srcHeight = Math.round(1599.960f);
                         }
                     }
                     break;
@@ -487,8 +487,8 @@ public final class BitmapUtils {
                         srcHeight = getScreenHeight(context);
 
                     } else {
-                        srcWidth = (int) Math.round(getScreenWidth(context) * 1.3333f);
-                        srcHeight = (int) Math.round(getScreenHeight(context) * 1.3333f);
+                        srcWidth = Math.round(getScreenWidth(context) * 1.3333f);
+                        srcHeight = Math.round(getScreenHeight(context) * 1.3333f);
                     }
                     break;
             }// end switch(dm.densityDpi)
