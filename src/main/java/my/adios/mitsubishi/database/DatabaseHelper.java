@@ -122,8 +122,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * Called only when the database file has no version yet. It also runs from onUpgrade, where
-	 * the tables still exist.
+	 * Called when the database file has no version yet, and again from onUpgrade after its drops.
 	 */
 	@Override
 	public void onCreate(SQLiteDatabase db) {

@@ -31,8 +31,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a.a.b.a.a.a.a.a_2;
-
 @SuppressWarnings("unused")
 public class ModelCatalog {
 
@@ -109,7 +107,7 @@ public class ModelCatalog {
      * returns 0 when no row matches, open fails or the query throws.
      */
     public static int findEnergyIdByPath(Context context, String path) {
-        int energyId = 0;
+        int energyImage = 0;
         String tableName = "tblACEnergy";
         String[] columns = new String[]{"image"};
         String selection = "path = ?";
@@ -125,7 +123,7 @@ public class ModelCatalog {
                         while (!cursor.isAfterLast()) {
                             // Each pass overwrites the value, so only the last row in id order
                             // remains.
-                            energyId = cursor.getInt(0);
+                            energyImage = cursor.getInt(0);
                             cursor.moveToNext();
                         }
                     }
@@ -139,7 +137,7 @@ public class ModelCatalog {
                 modelCatalog.close2();
             }
         }
-        return energyId;
+        return energyImage;
     }
 
     // Returns the id of the last row with the given warranty, or -1.
@@ -265,7 +263,7 @@ public class ModelCatalog {
      * also in id order.
      */
     public static Map<Chapter, List<Section>> getSeriesWithModels(Context context, long productId, String productName) {
-        Map<Chapter, List<Section>> products = new LinkedHashMap<>();
+        Map<Chapter, List<Section>> seriesModels = new LinkedHashMap<>();
         // The left join keeps a series that has no models: its row has null model columns, yet it
         // still adds a Section to that series' list.
         String rawSQL = "Select tblProductSeries.id , tblProductSeries.name , tblProductModel.id , tblProductModel.model " +
@@ -285,8 +283,8 @@ public class ModelCatalog {
                             List<Section> models;
                             // Rows merge under one key only when Chapter's equals and hashCode
                             // treat these values as equal; otherwise each row gets its own entry.
-                            if (products.containsKey(series)) {
-                                models = products.get(series);
+                            if (seriesModels.containsKey(series)) {
+                                models = seriesModels.get(series);
                             } else {
                                 models = new ArrayList<>();
                             }
@@ -295,7 +293,7 @@ public class ModelCatalog {
                             models.add(new Section(productId, productName, cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3)));
                             // Putting an existing key again keeps its first position in the
                             // LinkedHashMap, so series stay in the query's id order.
-                            products.put(series, models);
+                            seriesModels.put(series, models);
                             cursor.moveToNext();
                         }
                     }
@@ -303,7 +301,7 @@ public class ModelCatalog {
             } catch (Exception e) {
                 Log.e("Database queryMenu", e.getMessage());
                 // On failure the method returns an empty map rather than the series read so far.
-                products = new LinkedHashMap<>();
+                seriesModels = new LinkedHashMap<>();
             } finally {
                 if (cursor != null) {
                     cursor.close();
@@ -311,7 +309,7 @@ public class ModelCatalog {
                 modelCatalog.close2();
             }
         }
-        return products;
+        return seriesModels;
     }
 
     /*
@@ -398,8 +396,7 @@ public class ModelCatalog {
                 // acModel is still null here when the first query returned no row.
                 acModel.setImages(tags);
 
-                List<Integer> imgIds = getFeatureImageIds(context, modelId);
-                acModel.setFeatureImages(imgIds);
+                acModel.setFeatureImages(getFeatureImageIds(context, modelId));
             } catch (Exception ex) {
                 // The finally block below still closes the cursor and the catalog after an
                 // exception.
@@ -524,8 +521,7 @@ public class ModelCatalog {
                 int cnt = cursor.getCount();
                 if (cnt > 0) {
                     while (!cursor.isAfterLast()) {
-                        Chapter series;
-                        series = new Chapter(productId, productName, cursor.getLong(0), cursor.getString(1));
+                        Chapter series = new Chapter(productId, productName, cursor.getLong(0), cursor.getString(1));
                         series.setModel(cursor.getString(2));
                         series.setSeriesImage(cursor.getInt(3));
                         // a series is special when one of its models is
@@ -776,20 +772,19 @@ public class ModelCatalog {
         return imageFeatureId;
     }
 
-    private static long getProductModelId(Context context, long productId, String model) {
+    private static long getProductModelId(Context context, long seriesId, String model) {
         ModelCatalog database = new ModelCatalog(context);
         long productModelId = -1L;
         if(database.open()) {
             Cursor cursor = null;
             try {
-                cursor = database.getDatabase().query("tblProductModel", new String[] { "id" }, "seriesId = ? and model = ?", new String[] { String.valueOf(productId), String.valueOf(model) }, null, null, null);
+                cursor = database.getDatabase().query("tblProductModel", new String[] { "id" }, "seriesId = ? and model = ?", new String[] { String.valueOf(seriesId), String.valueOf(model) }, null, null, null);
                 cursor.moveToFirst();
                 if(cursor.getCount()>0) {
                     long lastId = -1L;
                     while(!cursor.isAfterLast()) {
                         // The last matching row wins, in SQLite's return order. The result is -1
-                        // when there is no match or an error occurs. The productId argument is
-                        // compared against the seriesId column.
+                        // when there is no match or an error occurs.
                         lastId = cursor.getLong(0);
                         cursor.moveToNext();
                     }
@@ -960,7 +955,7 @@ public class ModelCatalog {
         return fan;
     }
 
-    private static long getModelId(Context context, long series, String name) {
+    private static long getModelId(Context context, long productModelId, String name) {
         long value = -1;
         Cursor cursor = null;
         ModelCatalog database = new ModelCatalog(context);
@@ -968,7 +963,7 @@ public class ModelCatalog {
             try {
                 cursor = database.getDatabase().query("tblModel",
                         new String[] { "id" }, "modelId = ? and model = ?",
-                        new String[] { String.valueOf(series),
+                        new String[] { String.valueOf(productModelId),
                                 String.valueOf(name) }, null, null,
                         null);
                 cursor.moveToFirst();
@@ -1026,7 +1021,7 @@ public class ModelCatalog {
         return value;
     }
 
-    private static List<Integer> getFeatureImageIds(Context context, long id) {
+    private static List<Integer> getFeatureImageIds(Context context, long modelId) {
 
         List<Integer> items = new ArrayList<>();
 
@@ -1039,7 +1034,7 @@ public class ModelCatalog {
 
                 // Results are ordered by feature image id. A model with no tblModelFeature rows
                 // yields an empty list.
-                cursor = database.getDatabase().rawQuery("Select tblImageFeature.image from tblModelFeature left join tblImageFeature on tblModelFeature.image = tblImageFeature.id where tblModelFeature.model = ?  order by tblImageFeature.id", new String[]{ String.valueOf(id)});
+                cursor = database.getDatabase().rawQuery("Select tblImageFeature.image from tblModelFeature left join tblImageFeature on tblModelFeature.image = tblImageFeature.id where tblModelFeature.model = ?  order by tblImageFeature.id", new String[]{ String.valueOf(modelId)});
 
                 cursor.moveToFirst();
 
@@ -1053,7 +1048,7 @@ public class ModelCatalog {
             } catch (Exception e) {
                 Log.e("Database queryARImage", e.getMessage());
                 // On any error the partially filled list is dropped, so callers get either every
-                // id or none.
+                // modelId or none.
                 items = new ArrayList<>();
             } finally {
                 if (cursor != null) cursor.close();
@@ -1373,7 +1368,7 @@ public class ModelCatalog {
      * When several rows match, the loop keeps the id of the last row returned.
      */
     private static long getPlaceId(Context context, String place) {
-        long nSeriesId = -1;
+        long placeId = -1;
         ModelCatalog dba = new ModelCatalog(context);
         if (dba.open()) {
             Cursor cursor = null;
@@ -1392,7 +1387,7 @@ public class ModelCatalog {
                 cursor.moveToFirst();
                 if (cursor.getCount() > 0) {
                     while (!cursor.isAfterLast()) {
-                        nSeriesId = cursor.getLong(0);
+                        placeId = cursor.getLong(0);
                         cursor.moveToNext();
                     }
                 }
@@ -1406,12 +1401,12 @@ public class ModelCatalog {
             }
         }
 
-        return nSeriesId;
+        return placeId;
     }
 
     /**
      * Returns null when the database can't be opened. Otherwise handDryer holds the last matching
-     * hand dryer row, with its image tags and AR image ids attached.
+     * hand dryer row, with its image tags and feature image ids attached.
      */
     public static HandDryer queryHandDryerByModelSeries(Context context, long productId, String productName, long seriesId, String seriesName, long modelId, String modelName) {
         ModelCatalog dba = new ModelCatalog(context);
@@ -1767,7 +1762,7 @@ public class ModelCatalog {
      * JSONArray of JSONObject rows; nothing here reads external data, so changing the catalogue means
      * editing these builders.
      */
-    // Product rows, each linked to its series by the series name's id.
+    // Product model rows, each linked to its series by the series name's id.
     private static JSONArray buildProductModelList(Context context) {
         // Rows are appended in the order written, and JSONArray keeps that order, so reordering
         // the blocks below reorders the returned list.
@@ -3898,9 +3893,6 @@ public class ModelCatalog {
         }
     }
 
-    /*
-     * Builds the fixed product catalog. The builder is static, and no instance state is kept.
-     */
     // Builds the air conditioner entries of the catalog; an empty array is returned if building fails.
     private static JSONArray buildAirCondList(final Context context) {
         // Entries are appended in the order of the blocks below, and callers see that order.
@@ -4883,7 +4875,7 @@ public class ModelCatalog {
             j_products.put(j_product);
 
         } catch (JSONException e) {
-            a_2.a(e);
+            a.a.b.a.a.a.a.a_2.a(e);
             // A JSONException discards every entry already built, so callers get either all three
             // products or an empty array, never a partial list.
             return new JSONArray();
@@ -4891,10 +4883,6 @@ public class ModelCatalog {
         return j_products;
     }
 
-    /*
-     * Holds only static data: the fixed list of model entries built in buildModelList. Nothing here
-     * changes per instance.
-     */
     // Builds the model entries, each linked to the id of its product model within its series.
     private static JSONArray buildModelList(Context context) {
         // Entries go into the array in the order they are put, so this listing order is the order
@@ -5532,10 +5520,6 @@ public class ModelCatalog {
         return jsonArray;
     }
 
-    /*
-     * Holds catalog data as static members and keeps no state between calls. Each call to
-     * buildAcEnergyList resolves every id again from the context it is given.
-     */
     /**
      * These are the key strings written into every entry. The Java constant names differ from the
      * stored keys; POWER_CONSUMPTION, for example, is stored as "consumption". Code reading the
@@ -6780,10 +6764,6 @@ public class ModelCatalog {
         return list;
     }
 
-    /*
-     * Static seed data for the model-image catalogue. Everything here is built from string and
-     * drawable resources through the given Context, and no state is kept.
-     */
     /**
      * Builds the model-image rows as a JSON array, one object per picture. Each object has four
      * keys. modelId comes from a three-step lookup on string resources. colorId is either the
@@ -9188,7 +9168,7 @@ public class ModelCatalog {
     }
 
     public long insertHandDryer(long model, long warranty, String detail, String brochure, String history, String hygiene,
-            String ease, String smartWater, String trial, String video) {
+            String ease, String smartWater, String tryOut, String video) {
         ContentValues values = new ContentValues();
         values.put("model", model);
         values.put("warranty", warranty);
@@ -9198,8 +9178,8 @@ public class ModelCatalog {
         values.put("hygiene", hygiene);
         values.put("ease", ease);
         values.put("smartWater", smartWater);
-        // The trial argument is stored in the column named "try".
-        values.put("try", trial);
+        // The tryOut argument is stored in the column named "try".
+        values.put("try", tryOut);
         values.put("video", video);
         return database.insert("tblHandDryer", null, values);
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable record of page positions and reading state, built on a NamedItem. An unset int field
+ * Parcelable record of a product's images and description, built on a NamedItem. An unset int field
  * holds -1 and an unset string holds "".
  */
 public class Bookmark extends NamedItem implements Parcelable {

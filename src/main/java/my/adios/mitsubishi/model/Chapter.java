@@ -84,7 +84,6 @@ public class Chapter extends Bookmark {
      */
     @Override
     public int hashCode() {
-        super.hashCode();
         return Long.valueOf(this.getId()).hashCode() + Long.valueOf(this.seriesId).hashCode() +
                this.getName().hashCode() +
                this.seriesName.hashCode();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Parcelable ventilation-fan section. The model constructor starts strings at "", warranty at 0
+ * Parcelable electric-fan section. The model constructor starts strings at "", warranty at 0
  * and both lists empty.
  */
 public class VentFan extends Section {
