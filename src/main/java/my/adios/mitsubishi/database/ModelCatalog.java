@@ -1048,7 +1048,7 @@ public class ModelCatalog {
             } catch (Exception e) {
                 Log.e("Database queryARImage", e.getMessage());
                 // On any error the partially filled list is dropped, so callers get either every
-                // modelId or none.
+                // id or none.
                 items = new ArrayList<>();
             } finally {
                 if (cursor != null) cursor.close();
@@ -1075,7 +1075,7 @@ public class ModelCatalog {
 
             try {
 
-                // info ventFan
+                // info product
                 cursor = database.getDatabase().rawQuery("Select tblVentFan.id , tblVentFan.detail , tblVentFan.brochure , tblVentFan.calculator , tblVentFan.component , tblVentFan.easyCleanSafety , tblVentFan.video , tblWarranty.warranty from tblVentFan left join tblWarranty on tblVentFan.warranty = tblWarranty.id where tblVentFan.model = ?  order by tblVentFan.id", new String[]{ String.valueOf(modelId)});
                 cursor.moveToFirst();
                 if (cursor.getCount() > 0) {
